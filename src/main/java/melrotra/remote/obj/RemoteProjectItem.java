@@ -1,0 +1,43 @@
+package melrotra.remote.obj;
+
+import java.rmi.RemoteException;
+
+import melrotra.item.Item;
+import melrotra.item.ProjectItem;
+import melrotra.item.matrix.safe.SafeException;
+import melrotra.remote.ri.IRProject;
+import melrotra.remote.ri.IRProjectItem;
+
+public abstract class RemoteProjectItem extends RemoteItem implements IRProjectItem
+{
+    private IRemoteProject projekt;
+    
+    public RemoteProjectItem(final IRemoteProject projekt) {
+        this.projekt = projekt;
+    }
+    
+    @Override
+    public String getComment() throws SafeException {
+        return this.getInternalProjectItem().getComment();
+    }
+    
+    @Override
+    public IRProject getProject() {
+        return (IRProject) this.projekt;
+    }
+    
+    public void setComment(final String comment) throws RemoteException, SafeException {
+        this.getInternalProjectItem().setComment(comment);
+    }
+    
+    public abstract ProjectItem getInternalProjectItem();
+    
+    @Override
+    public Item getInternalItem() {
+        return this.getInternalProjectItem();
+    }
+    
+    public IRemoteProject getInternalProject() {
+        return this.projekt;
+    }
+}

@@ -1,0 +1,144 @@
+package melrotra.remote.obj.chart.item;
+
+import java.io.IOException;
+import java.io.ObjectOutput;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+
+import melrotra.item.chart.data.shared.HighLowDataAbstract;
+import melrotra.item.type.HighLowChartItemType;
+import melrotra.remote.ri.chart.IRChartDataListener;
+
+public final class RemoteHighLowItem_Skel
+    implements Skeleton
+{
+    
+    private static final Operation[] operations = {
+	new Operation("void addListener(melrotra.remote.ri.chart.IRChartDataListener)"),
+	new Operation("melrotra.item.chart.data.shared.HighLowDataAbstract buildData()"),
+	new Operation("melrotra.item.type.HighLowChartItemType getItemType()"),
+	new Operation("melrotra.remote.ri.chart.IRChartDataListener getListeners()[]"),
+	new Operation("void removeListener(melrotra.remote.ri.chart.IRChartDataListener)")
+    };
+    
+    private static final long interfaceHash = -7292661781644760579L;
+    
+    @SuppressWarnings("all")
+    public void dispatch(Remote objnot,RemoteCall call,int method,final long arg_hash) throws Exception {
+	if (method < 0) {
+	    if (arg_hash == 4078365930617205533L) {
+		method = 0;
+	    } else if (arg_hash == 7077268734754037313L) {
+		method = 1;
+	    } else if (arg_hash == 1026961610895858424L) {
+		method = 2;
+	    } else if (arg_hash == -6931314075125897715L) {
+		method = 3;
+	    } else if (arg_hash == -7861988659228964476L) {
+		method = 4;
+	    } else {
+		throw new UnmarshalException("invalid method hash");
+	    }
+	} else {
+	    if (arg_hash != interfaceHash) 
+		throw new SkeletonMismatchException("interface hash mismatch");
+	}
+	
+	RemoteHighLowItem rhli = (RemoteHighLowItem) objnot;
+	IRChartDataListener listener;
+	HighLowDataAbstract data;
+	HighLowChartItemType type;
+	IRChartDataListener[] listeners;
+	switch (method) {
+	case 0: {
+	    try {
+		listener = (IRChartDataListener) call.getInputStream().readObject();
+	    } catch (java.io.IOException e){
+		throw new UnmarshalException("error unmarshalling arguments",e);
+	    } catch (java.lang.ClassNotFoundException e){
+		throw new UnmarshalException("error unmarshalling arguments",e);
+	    } finally {
+		call.releaseInputStream();
+	    }
+	    rhli.addListener(listener);
+	    try {
+		call.getResultStream( true);
+	    } catch (java.io.IOException e){
+		throw new MarshalException("error marshalling return",e);
+	    }
+	    break;
+	}
+	case 1: {
+	    call.releaseInputStream();
+	    data = rhli.buildData();
+	    try {
+		ObjectOutput out = call.getResultStream(true);
+		Object temporaryVariable = data;
+		out.writeObject(temporaryVariable);
+	    } catch (IOException e){
+		throw new MarshalException("error marshalling return",e);
+	    }
+	    break;
+	}
+	case 2: {
+	    call.releaseInputStream();
+	    type = rhli.getItemType();
+	    try {
+		ObjectOutput out = call.getResultStream(true);
+		Object temporaryVariable = type;
+		out.writeObject(temporaryVariable);
+	    } catch (IOException e){
+		throw new MarshalException("error marshalling return",e);
+	    }
+	    break;
+	}
+	case 3: {
+	    call.releaseInputStream();
+	    listeners = rhli.getListeners();
+	    try {
+	    ObjectOutput out = call.getResultStream(true);
+	    Object temporaryVariable = listeners;
+	    out.writeObject(temporaryVariable);
+	} catch (IOException e){
+	    throw new MarshalException("error marshalling return",e);
+	}
+	break;
+	}
+	case 4: {
+	    try {
+	    listener = (IRChartDataListener) call.getInputStream().readObject();
+	} catch (IOException e){
+	    throw new UnmarshalException("error unmarshalling arguments",e);
+	} catch (ClassNotFoundException e){
+	    throw new UnmarshalException("error unmarshalling arguments",e);
+	} finally {
+	    call.releaseInputStream();
+	}
+	rhli.removeListener(listener);
+	try {
+	     call.getResultStream( true);
+	} catch (java.io.IOException e){
+	    throw new java.rmi.MarshalException("error marshalling return",e);
+	}
+	break;
+	}
+	default:
+	    throw new java.rmi.UnmarshalException("invalid method number");
+	}
+    }
+    
+    public Operation[] getOperations() {
+	return (Operation[]) operations.clone();
+    }
+    
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thr) throws T {
+        //noinspection unchecked
+        throw (T) thr;
+    }
+
+}

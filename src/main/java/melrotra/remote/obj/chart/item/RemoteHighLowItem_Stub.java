@@ -1,0 +1,255 @@
+package melrotra.remote.obj.chart.item;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.rmi.MarshalException;
+import java.rmi.RemoteException;
+import java.rmi.UnexpectedException;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.RemoteRef;
+import java.rmi.server.RemoteStub;
+
+import melrotra.item.chart.ChartException;
+import melrotra.item.chart.data.shared.HighLowDataAbstract;
+import melrotra.item.type.HighLowChartItemType;
+import melrotra.remote.ri.chart.IRChartDataListener;
+import melrotra.remote.ri.chart.item.IRChartItem;
+import melrotra.remote.ri.chart.item.IRHighLowItem;
+
+public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLowItem, IRChartItem {
+
+   private static final Operation[] operations = new Operation[] { new Operation("void addListener(melrotra.remote.ri.chart.IRChartDataListener)"), new Operation("melrotra.item.chart.data.shared.HighLowDataAbstract buildData()"), new Operation("melrotra.item.type.HighLowChartItemType getItemType()"), new Operation("melrotra.remote.ri.chart.IRChartDataListener getListeners()[]"), new Operation("void removeListener(melrotra.remote.ri.chart.IRChartDataListener)") };
+
+   private static final long interfaceHash = -7292661781644760579L;
+
+   private static final long serialVersionUID = 2L;
+
+   private static boolean useNewInvoke;
+
+   private static Method $method_addListener_0;
+
+   private static Method $method_buildData_1;
+
+   private static Method $method_getItemType_2;
+
+   private static Method $method_getListeners_3;
+
+   private static Method $method_removeListener_4;
+
+   public RemoteHighLowItem_Stub() {
+      super();
+   }
+
+   public RemoteHighLowItem_Stub(RemoteRef ref) {
+      super(ref);
+   }
+
+   public void addListener(IRChartDataListener $param_IRChartDataListener_1) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            ref.invoke(this, $method_addListener_0, new Object[] { $param_IRChartDataListener_1 }, 4078365930617205533L);
+         }
+         else {
+            RemoteCall ref = this.ref.newCall(this, operations, 0, -7292661781644760579L);
+            try {
+               java.io.ObjectOutput out = ref.getOutputStream();
+               out.writeObject($param_IRChartDataListener_1);
+            }
+            catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(ref);
+            this.ref.done(ref);
+         }
+      }
+      catch (RuntimeException e) {
+         throw e;
+      }
+      catch (RemoteException e) {
+         throw e;
+      }
+      catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public HighLowDataAbstract buildData() throws RemoteException, ChartException {
+      try {
+         if (useNewInvoke) {
+            Object $result = ref.invoke(this, $method_buildData_1, null, 7077268734754037313L);
+            return ((HighLowDataAbstract) $result);
+         }
+         else {
+            RemoteCall ref = this.ref.newCall(this, operations, 1, -7292661781644760579L);
+            this.ref.invoke(ref);
+            try {
+               java.io.ObjectInput in = ref.getInputStream();
+               Object $result = in.readObject();
+               return ((HighLowDataAbstract) $result);
+            }
+            catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               this.ref.done(ref);
+            }
+         }
+      }
+      catch (RuntimeException e) {
+         throw e;
+      }
+      catch (RemoteException e) {
+         throw e;
+      }
+      catch (ChartException e) {
+         throw e;
+      }
+      catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public HighLowChartItemType getItemType() throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            Object $result = ref.invoke(this, $method_getItemType_2, null, 1026961610895858424L);
+            return ((HighLowChartItemType) $result);
+         }
+         else {
+            RemoteCall ref = this.ref.newCall(this, operations, 2, -7292661781644760579L);
+            this.ref.invoke(ref);
+            try {
+               java.io.ObjectInput in = ref.getInputStream();
+               Object $result = in.readObject();
+               return ((HighLowChartItemType) $result);
+            }
+            catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               this.ref.done(ref);
+            }
+         }
+      }
+      catch (RuntimeException e) {
+         throw e;
+      }
+      catch (RemoteException e) {
+         throw e;
+      }
+      catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public IRChartDataListener[] getListeners() throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            Object $result = ref.invoke(this, $method_getListeners_3, null, -6931314075125897715L);
+            return ((IRChartDataListener[]) $result);
+         }
+         else {
+            RemoteCall ref = this.ref.newCall(this, operations, 3, -7292661781644760579L);
+            this.ref.invoke(ref);
+            try {
+               java.io.ObjectInput in = ref.getInputStream();
+               Object $result = in.readObject();
+               return ((IRChartDataListener[]) $result);
+            }
+            catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            catch (ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling return", e);
+            }
+            finally {
+               this.ref.done(ref);
+            }
+         }
+      }
+      catch (RuntimeException e) {
+         throw e;
+      }
+      catch (RemoteException e) {
+         throw e;
+      }
+      catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   public void removeListener(IRChartDataListener $param_IRChartDataListener_1) throws RemoteException {
+      try {
+         if (useNewInvoke) {
+            ref.invoke(this, $method_removeListener_4, new Object[] { $param_IRChartDataListener_1 }, -7861988659228964476L);
+         }
+         else {
+            RemoteCall ref = this.ref.newCall(this, operations, 4, -7292661781644760579L);
+            try {
+               java.io.ObjectOutput out = ref.getOutputStream();
+               out.writeObject($param_IRChartDataListener_1);
+            }
+            catch (IOException e) {
+               throw new MarshalException("error marshalling arguments", e);
+            }
+            this.ref.invoke(ref);
+            this.ref.done(ref);
+         }
+      }
+      catch (RuntimeException e) {
+         throw e;
+      }
+      catch (RemoteException e) {
+         throw e;
+      }
+      catch (Exception e) {
+         throw new UnexpectedException("undeclared checked exception", e);
+      }
+   }
+
+   static Class remoteRefClass;
+
+   static Class remoteClass;
+
+   static Class methodClass;
+
+   static Class objectArrayClass;
+
+   static Class chartItemClass;
+
+   static Class listenerClass;
+
+   static Class highLowItemClass;
+
+   static {
+      try {
+         (remoteRefClass!= null?remoteRefClass:(remoteRefClass= classForName("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[] { remoteClass!= null?remoteClass:(remoteClass= classForName("java.rmi.Remote")), methodClass!= null?methodClass:(methodClass= classForName("java.lang.reflect.Method")), objectArrayClass!= null?objectArrayClass:(objectArrayClass= classForName("[Ljava.lang.Object;")), java.lang.Long.TYPE });
+         useNewInvoke = true;
+         $method_addListener_0 = (chartItemClass!= null?chartItemClass:(chartItemClass= classForName("melrotra.remote.ri.chart.item.IRChartItem"))).getMethod("addListener", new Class[] { listenerClass!= null?listenerClass:(listenerClass= classForName("melrotra.remote.ri.chart.IRChartDataListener")) });
+         $method_buildData_1 = (highLowItemClass!= null?highLowItemClass:(highLowItemClass= classForName("melrotra.remote.ri.chart.item.IRHighLowItem"))).getMethod("buildData", new Class[] {  });
+         $method_getItemType_2 = (highLowItemClass!= null?highLowItemClass:(highLowItemClass= classForName("melrotra.remote.ri.chart.item.IRHighLowItem"))).getMethod("getItemType", new Class[] {  });
+         $method_getListeners_3 = (chartItemClass!= null?chartItemClass:(chartItemClass= classForName("melrotra.remote.ri.chart.item.IRChartItem"))).getMethod("getListeners", new Class[] {  });
+         $method_removeListener_4 = (chartItemClass!= null?chartItemClass:(chartItemClass= classForName("melrotra.remote.ri.chart.item.IRChartItem"))).getMethod("removeListener", new Class[] { listenerClass!= null?listenerClass:(listenerClass= classForName("melrotra.remote.ri.chart.IRChartDataListener")) });
+      }
+      catch (NoSuchMethodException ex) {
+         useNewInvoke = false;
+      }
+   }
+
+   static Class classForName(String className) {
+      try {
+         return (Class.forName(className));
+      }
+      catch (ClassNotFoundException ex) {
+         throw new NoClassDefFoundError(ex.getMessage());
+      }
+   }
+}

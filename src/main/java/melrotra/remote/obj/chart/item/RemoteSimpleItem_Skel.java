@@ -1,0 +1,148 @@
+package melrotra.remote.obj.chart.item;
+
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+
+import melrotra.item.chart.data.extract.AxisData;
+import melrotra.item.chart.data.shared.SimpleData;
+import melrotra.remote.ri.chart.IRChartDataListener;
+
+public final class RemoteSimpleItem_Skel implements Skeleton {
+   private static final Operation[] operations = new Operation[]{new Operation("void addListener(melrotra.remote.ri.chart.IRChartDataListener)"), new Operation("melrotra.item.chart.data.shared.SimpleData buildData()"), new Operation("melrotra.item.chart.data.extract.AxisData getAxisData()"), new Operation("melrotra.remote.ri.chart.IRChartDataListener getListeners()[]"), new Operation("void removeListener(melrotra.remote.ri.chart.IRChartDataListener)")};
+   private static final long interfaceHash = 1783067337860870208L;
+
+   public void dispatch(Remote remote, RemoteCall call, int opnum, long hash) throws Exception {
+      // a negative operation number means the method is identified by its hash
+      if(opnum < 0) {
+         if(hash == 4078365930617205533L) {
+            opnum = 0;
+         } else if(hash == 6223588082374782396L) {
+            opnum = 1;
+         } else if(hash == -8201949166112158189L) {
+            opnum = 2;
+         } else if(hash == -6931314075125897715L) {
+            opnum = 3;
+         } else {
+            if(hash != -7861988659228964476L) {
+               throw new UnmarshalException("invalid method hash");
+            }
+
+            opnum = 4;
+         }
+      } else {
+         if(hash != 1783067337860870208L) {
+            throw new SkeletonMismatchException("interface hash mismatch");
+         }
+      }
+
+      RemoteSimpleItem item = (RemoteSimpleItem)remote;
+
+      switch(opnum) {
+      case 0:
+         IRChartDataListener addedListener;
+         readAdded: {
+            try {
+               ObjectInput in = call.getInputStream();
+               addedListener = (IRChartDataListener)in.readObject();
+               break readAdded;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+               call.releaseInputStream();
+            }
+         }
+
+         item.addListener(addedListener);
+
+         try {
+            call.getResultStream(true);
+            break;
+         } catch (IOException e) {
+            throw new MarshalException("error marshalling return", e);
+         }
+      case 1:
+         call.releaseInputStream();
+         SimpleData data = item.buildData();
+
+         try {
+            ObjectOutput out = call.getResultStream(true);
+            out.writeObject(data);
+            break;
+         } catch (IOException e) {
+            throw new MarshalException("error marshalling return", e);
+         }
+      case 2:
+         call.releaseInputStream();
+         AxisData axisData = item.getAxisData();
+
+         try {
+            ObjectOutput out = call.getResultStream(true);
+            out.writeObject(axisData);
+            break;
+         } catch (IOException e) {
+            throw new MarshalException("error marshalling return", e);
+         }
+      case 3:
+         call.releaseInputStream();
+         IRChartDataListener[] listeners = item.getListeners();
+
+         try {
+            ObjectOutput out = call.getResultStream(true);
+            out.writeObject(listeners);
+            break;
+         } catch (IOException e) {
+            throw new MarshalException("error marshalling return", e);
+         }
+      case 4:
+         IRChartDataListener removedListener;
+         readRemoved: {
+            try {
+               ObjectInput in = call.getInputStream();
+               removedListener = (IRChartDataListener)in.readObject();
+               break readRemoved;
+            } catch (IOException e) {
+               throw new UnmarshalException("error unmarshalling arguments", e);
+            } catch (ClassNotFoundException e) {
+               throw new UnmarshalException("error unmarshalling arguments", e);
+            } finally {
+               call.releaseInputStream();
+            }
+         }
+
+         item.removeListener(removedListener);
+
+         try {
+            call.getResultStream(true);
+            break;
+         } catch (IOException e) {
+            throw new MarshalException("error marshalling return", e);
+         }
+      default:
+         throw new UnmarshalException("invalid method number");
+      }
+
+   }
+
+   public Operation[] getOperations() {
+      try {
+         return (Operation[])operations.clone();
+      } catch (Throwable t) {
+         throw sneakyThrow(t);
+      }
+   }
+
+   // rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,290 @@
+package melrotra.remote.obj.template;
+
+import java.rmi.MarshalException;
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.Operation;
+import java.rmi.server.RemoteCall;
+import java.rmi.server.Skeleton;
+import java.rmi.server.SkeletonMismatchException;
+
+public final class RemoteTemplate_Skel implements Skeleton
+{
+	
+//Operations
+	private static final Operation[] operations = {
+		new Operation("java.lang.String getInfo()"),
+		new Operation("melrotra.item.template.InputMatrixInfo getInputMatricesInfo()[]"),
+		new Operation("melrotra.item.type.ItemType getItemType()"),
+		new Operation("int getMaxIn()"),
+		new Operation("int getMaxOut()"),
+		new Operation("int getMinIn()"),
+		new Operation("int getMinOut()"),
+		new Operation("melrotra.item.NameAndPackage getNamePackage()"),
+		new Operation("melrotra.item.template.OutputMatrixInfo getOutputMatricesInfo()[]"),
+		new Operation("melrotra.item.ParameterDefinition getParametersInfo()[]")
+	};
+	
+//Hash
+	private static final long interfaceHash = 
+		-2029496595704848046L;
+
+	public void dispatch(Remote remote, RemoteCall call, int opnum,
+						 long hash)
+		throws Exception
+	{
+		if (opnum < 0) {
+			if (hash == -992675412292576092L) {
+				opnum = 0;
+			} else if (hash == -732494494372273157L) {
+				opnum = 1;
+			} else if (hash == 6955169916455324445L) {
+				opnum = 2;
+			} else if (hash == 6981058461201218891L) {
+				opnum = 3;
+			} else if (hash == -2158303723598845955L) {
+				opnum = 4;
+			} else if (hash == -4984065558786203083L) {
+				opnum = 5;
+			} else if (hash == -8261791960836037064L) {
+				opnum = 6;
+			} else if (hash == 1567551643467780569L) {
+				opnum = 7;
+			} else if (hash == -2356485152303607506L) {
+				opnum = 8;
+			} else if (hash == -7450206458878994848L) {
+				opnum = 9;
+			} else {
+				throw new UnmarshalException("invalid method hash");
+			}
+		} else {
+			if (hash != interfaceHash)
+				throw new SkeletonMismatchException("interface hash mismatch");
+		}
+		
+// Server-side implementation
+		RemoteTemplate obj = (RemoteTemplate) remote;
+		
+
+//Main switch
+		switch (opnum) {
+			case 0:
+			{
+			// Call getInfo
+				
+			// No arguments to read; release the input stream
+				call.releaseInputStream();
+				
+			// Assign result
+				java.lang.String result = obj.getInfo();
+				
+				java.io.ObjectOutput out;
+				try {
+					out = call.getResultStream(true);
+					out.writeObject(result);
+				} catch(java.io.IOException e) {
+					throw new MarshalException("error marshalling return", e);
+				}
+
+			}
+			break;
+		
+			case 1:
+			{
+			// Call getInputMatricesInfo
+				
+			// No arguments to read; release the input stream
+				call.releaseInputStream();
+				
+			// Assign result
+				melrotra.item.template.InputMatrixInfo[] result = obj.getInputMatricesInfo();
+				
+				java.io.ObjectOutput out;
+				try {
+					out = call.getResultStream(true);
+					out.writeObject(result);
+				} catch(java.io.IOException e) {
+					throw new MarshalException("error marshalling return", e);
+				}
+
+			}
+			break;
+		
+			case 2:
+			{
+			// Call getItemType
+				
+			// No arguments to read; release the input stream
+				call.releaseInputStream();
+				
+			// Assign result
+				melrotra.item.type.ItemType result = obj.getItemType();
+				
+				java.io.ObjectOutput out;
+				try {
+					out = call.getResultStream(true);
+					out.writeObject(result);
+				} catch(java.io.IOException e) {
+					throw new MarshalException("error marshalling return", e);
+				}
+
+			}
+			break;
+		
+			case 3:
+			{
+			// Call getMaxIn
+				
+			// No arguments to read; release the input stream
+				call.releaseInputStream();
+				
+			//Assign result
+				int result = obj.getMaxIn();
+				
+				java.io.ObjectOutput out;
+				try {
+					out = call.getResultStream(true);
+					out.writeInt(result);
+				} catch(java.io.IOException e) {
+					throw new MarshalException("error marshalling return", e);
+				}
+
+			}
+			break;
+		
+			case 4:
+			{
+			// Call getMaxOut
+				
+			// No arguments to read; release the input stream
+				call.releaseInputStream();
+				
+			//Assign result
+				int result = obj.getMaxOut();
+				
+				java.io.ObjectOutput out;
+				try {
+					out = call.getResultStream(true);
+					out.writeInt(result);
+				} catch(java.io.IOException e) {
+					throw new MarshalException("error marshalling return", e);
+				}
+
+			}
+			break;
+		
+			case 5:
+			{
+			// Call getMinIn
+				
+			// No arguments to read; release the input stream
+				call.releaseInputStream();
+				
+			//Assign result
+				int result = obj.getMinIn();
+				
+				java.io.ObjectOutput out;
+				try {
+					out = call.getResultStream(true);
+					out.writeInt(result);
+				} catch(java.io.IOException e) {
+					throw new MarshalException("error marshalling return", e);
+				}
+
+			}
+			break;
+		
+			case 6:
+			{
+			// Call getMinOut
+				
+			// No arguments to read; release the input stream
+				call.releaseInputStream();
+				
+			//Assign result
+				int result = obj.getMinOut();
+				
+				java.io.ObjectOutput out;
+				try {
+					out = call.getResultStream(true);
+					out.writeInt(result);
+				} catch(java.io.IOException e) {
+					throw new MarshalException("error marshalling return", e);
+				}
+
+			}
+			break;
+		
+			case 7:
+			{
+			// Call getNamePackage
+				
+			// No arguments to read; release the input stream
+				call.releaseInputStream();
+				
+			// Assign result
+				melrotra.item.NameAndPackage result = obj.getNamePackage();
+				
+				java.io.ObjectOutput out;
+				try {
+					out = call.getResultStream(true);
+					out.writeObject(result);
+				} catch(java.io.IOException e) {
+					throw new MarshalException("error marshalling return", e);
+				}
+
+			}
+			break;
+		
+			case 8:
+			{
+			// Call getOutputMatricesInfo
+				
+			// No arguments to read; release the input stream
+				call.releaseInputStream();
+				
+			// Assign result
+				melrotra.item.template.OutputMatrixInfo[] result = obj.getOutputMatricesInfo();
+				
+				java.io.ObjectOutput out;
+				try {
+					out = call.getResultStream(true);
+					out.writeObject(result);
+				} catch(java.io.IOException e) {
+					throw new MarshalException("error marshalling return", e);
+				}
+
+			}
+			break;
+		
+			case 9:
+			{
+			// Call getParametersInfo
+				
+			// No arguments to read; release the input stream
+				call.releaseInputStream();
+				
+			// Assign result
+				melrotra.item.ParameterDefinition[] result = obj.getParametersInfo();
+			
+				java.io.ObjectOutput out;
+				try {
+					out = call.getResultStream(true);
+					out.writeObject(result);
+				} catch(java.io.IOException e) {
+					throw new MarshalException("error marshalling return", e);
+				}
+
+			}
+			break;
+		
+
+			default:
+				throw new UnmarshalException("invalid method number");
+		}
+	}
+	
+	public Operation[] getOperations() {
+		return operations.clone();	
+	}
+}

@@ -1,0 +1,1391 @@
+package melrotra.server;
+
+import java.rmi.Remote;
+import java.rmi.UnmarshalException;
+import java.rmi.server.SkeletonMismatchException;
+import java.util.HashMap;
+import java.util.Map;
+
+import melrotra.item.NameAndPackage;
+import melrotra.item.build.chart.ChartBuild;
+import melrotra.item.build.presentation.PresentationBuild;
+import melrotra.item.build.timer.TimerBuild;
+import melrotra.item.events.project.IRProjectListener;
+import melrotra.item.matrix.MatrixData;
+import melrotra.item.matrix.OutputMatrixDefinition;
+import melrotra.item.settings.ProjectSettings;
+import melrotra.item.settings.RuntimeSettings;
+import melrotra.item.type.ItemType;
+import melrotra.remote.ri.FunctionAddDataRemote;
+import melrotra.remote.ri.IRInfoGatherer;
+import melrotra.remote.ri.IRItem;
+import melrotra.remote.ri.IRProjectItem;
+import melrotra.remote.ri.chart.IRChart;
+import melrotra.remote.ri.function.IRFunctionHandler;
+import melrotra.remote.ri.matrix.IRMatrix;
+import melrotra.remote.ri.presentation.IRPresentation;
+import melrotra.remote.ri.presentation.IRViewerPresentation;
+import melrotra.remote.ri.timer.IRTimer;
+
+//skeleton class
+public final class ServerProject_Skel implements java.rmi.server.Skeleton {
+
+    private static final java.rmi.server.Operation[] operations;
+    private static final long interfaceHash = 2254650392089181904L;
+    
+    
+    static {
+        operations = (new java.rmi.server.Operation[] {
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.chart.IRChart addChart(melrotra.item.build.chart.ChartBuild)"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.function.IRFunctionHandler addFunctions(melrotra.remote.ri.FunctionAddDataRemote[])[]"),
+            new java.rmi.server.Operation(
+                "void addListener(melrotra.item.events.project.IRProjectListener)"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.matrix.IRMatrix addMatrix(melrotra.item.matrix.MatrixData)"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.presentation.IRPresentation addPresentation(melrotra.item.build.presentation.PresentationBuild)"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.timer.IRTimer addTimer(melrotra.item.build.timer.TimerBuild)"),
+            new java.rmi.server.Operation(
+                "boolean contains(melrotra.item.NameAndPackage, melrotra.item.type.ItemType)"),
+            new java.rmi.server.Operation(
+                "void deleteChart(melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "void deleteFunction(melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "void deleteMatrix(melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "void deletePresentation(melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "void deleteTimer(melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation("void dispose()"),
+            new java.rmi.server.Operation(
+                "java.lang.String extractPackages(melrotra.item.type.ItemType)[]"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.chart.IRChart getChart(melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.function.IRFunctionHandler getFunction(melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.IRInfoGatherer getInfoGatherer()"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.IRItem getItem(melrotra.item.type.ItemType, melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.IRItem getItems(melrotra.item.type.ItemType)[]"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.machine.IRMachine getMachine()"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.matrix.IRMatrix getMatrix(melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation("java.lang.String getName()"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.presentation.IRViewerPresentation getPresentation(melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "melrotra.item.settings.ProjectSettings getProjectSettings()"),
+            new java.rmi.server.Operation(
+                "melrotra.item.settings.RuntimeSettings getRuntimeSettings()"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.timer.IRTimer getTimer(melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "void moveCharts(melrotra.remote.ri.chart.IRChart[], java.lang.String)"),
+            new java.rmi.server.Operation(
+                "void moveFunctions(melrotra.remote.ri.function.IRFunctionHandler[], java.lang.String)"),
+            new java.rmi.server.Operation(
+                "void moveMatrices(melrotra.remote.ri.matrix.IRMatrix[], java.lang.String)"),
+            new java.rmi.server.Operation(
+                "void movePresentations(melrotra.remote.ri.presentation.IRPresentation[], java.lang.String)"),
+            new java.rmi.server.Operation(
+                "void moveTimers(melrotra.remote.ri.timer.IRTimer[], java.lang.String)"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.presentation.IRPresentation newTemporaryPresentation()"),
+            new java.rmi.server.Operation(
+                "void removeListener(melrotra.item.events.project.IRProjectListener)"),
+            new java.rmi.server.Operation(
+                "void renameChart(melrotra.remote.ri.chart.IRChart, melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "void renameFunction(melrotra.remote.ri.function.IRFunctionHandler, melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "void renameMatrix(melrotra.remote.ri.matrix.IRMatrix, melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "void renamePresentation(melrotra.remote.ri.presentation.IRPresentation, melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "void renameTimer(melrotra.remote.ri.timer.IRTimer, melrotra.item.NameAndPackage)"),
+            new java.rmi.server.Operation(
+                "void saveItem(melrotra.remote.ri.IRProjectItem)"),
+            new java.rmi.server.Operation("void saveNewProject()"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.chart.IRChart updateChart(melrotra.item.build.chart.ChartBuild)"),
+            new java.rmi.server.Operation(
+                "void updateFunction(melrotra.remote.ri.function.IRFunctionHandler, melrotra.remote.ri.matrix.IRMatrix[], melrotra.item.matrix.OutputMatrixDefinition[], java.lang.Object[])"),
+            new java.rmi.server.Operation(
+                "void updateMatrix(melrotra.remote.ri.matrix.IRMatrix)"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.presentation.IRPresentation updatePresentation(melrotra.item.build.presentation.PresentationBuild)"),
+            new java.rmi.server.Operation(
+                "void updateProject(melrotra.item.settings.ProjectSettings)"),
+            new java.rmi.server.Operation(
+                "melrotra.remote.ri.timer.IRTimer updateTimer(melrotra.item.build.timer.TimerBuild)") });
+
+    }
+    @Override
+    public java.rmi.server.Operation[] getOperations() {
+        try{
+            return operations.clone();
+        } catch(Throwable throwable){
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    @SuppressWarnings({"unchecked"})
+    private static <T extends Throwable> T
+        rethrowUnchecked(Throwable t) throws T {
+        throw (T)t;
+    }
+
+    @Override
+    public void dispatch(Remote remote, java.rmi.server.RemoteCall call, 
+        int i, long l) 
+        throws Exception {
+        // a negative operation number means the method is identified by its hash
+        if (i < 0) {
+            Integer method = hashToMethod_Map.get(l);
+            if (method == null) {
+                throw new UnmarshalException("invalid method hash");
+            }
+            i = method;
+        } else if (l != interfaceHash) {
+            throw new SkeletonMismatchException("interface hash mismatch");
+        }
+        switch (i) {
+        case 0:
+            try { // addChart
+                ChartBuild arg0;
+                IRChart result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (ChartBuild)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                        "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                        "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).addChart(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                        "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 1:
+            try { // addFunctions
+                FunctionAddDataRemote[] arg0;
+                IRFunctionHandler[] result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (FunctionAddDataRemote[])in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).addFunctions(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 2:
+            try { // addListener
+                IRProjectListener arg0;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRProjectListener)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((melrotra.server.ServerProject)remote).addListener(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 3:
+            try { // addMatrix
+                MatrixData arg0;
+                IRMatrix result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (MatrixData)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).addMatrix(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                        "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 4:
+            try { // addPresentation
+                PresentationBuild arg0;
+                IRPresentation result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (PresentationBuild)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).addPresentation(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 5:
+            try { // addTimer
+                TimerBuild arg0;
+                IRTimer result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (TimerBuild)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).addTimer(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 6:
+            try { // contains
+                NameAndPackage arg0;
+                ItemType arg1;
+                boolean result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                    arg1 = (ItemType)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((ServerProject)remote).contains(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeBoolean(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 7:
+            try { // deleteChart
+                NameAndPackage arg0;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).deleteChart(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 8:
+            try { // deleteFunction
+                NameAndPackage arg0;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).deleteFunction(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 9:
+            try { // deleteMatrix
+                NameAndPackage arg0;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).deleteMatrix(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 10:
+            try { // deletePresentation
+                NameAndPackage arg0;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).deletePresentation(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 11:
+            try { // deleteTimer
+                NameAndPackage arg0;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).deleteTimer(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 12:
+            try { // dispose
+                call.releaseInputStream();
+                ((ServerProject)remote).dispose();
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 13:
+            try { // extractPackages
+                ItemType arg0;
+                String[] result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (ItemType)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((ServerProject)remote).extractPackages(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 14:
+            try { // getChart
+                NameAndPackage arg0;
+                IRChart result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).getChart(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 15:
+            try { // getFunction
+                NameAndPackage arg0;
+                IRFunctionHandler result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).getFunction(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch (java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch (java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 16:
+            try { // getInfoGatherer
+                IRInfoGatherer result;
+                call.releaseInputStream();
+                result = ((ServerProject)remote).getInfoGatherer();
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException) {
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 17:
+            try { //getItem
+                ItemType arg0;
+                NameAndPackage arg1;
+                IRItem result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (ItemType)in.readObject();
+                    arg1 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((ServerProject)remote).getItem(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 18:
+            try { //getItems
+                ItemType arg0;
+                IRItem[] result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (ItemType)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).getItems(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 19:
+            try { //getMachine
+                ServerMachine result;
+                call.releaseInputStream();
+                result = ((melrotra.server.ServerProject)remote).getMachine();
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 20:
+            try { // getMatrix
+                NameAndPackage arg0;
+                IRMatrix result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).getMatrix(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            } 
+            break;
+        case 21:
+            try { // getName
+                java.lang.String result;
+                call.releaseInputStream();
+                result = ((ServerProject)remote).getName();
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch (java.io.IOException iOException) {
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch (java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 22:
+            try { // getPresentation
+                NameAndPackage arg0;
+                IRViewerPresentation result;
+                try{
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).getPresentation(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            } 
+            break;
+        case 23:
+            try { // getProjectSettings
+                ProjectSettings result;
+                call.releaseInputStream();
+                result = ((ServerProject)remote).getProjectSettings();
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch (java.io.IOException iOException) {
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch (java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 24:
+            try { // getRuntimeSettings
+                RuntimeSettings result;
+                call.releaseInputStream();
+                result = ((ServerProject)remote).getRuntimeSettings();
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException) {
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 25:
+            try { // getTimer
+                NameAndPackage arg0;
+                IRTimer result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((melrotra.server.ServerProject)remote).getTimer(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            } 
+            break;
+        case 26:
+            try { // moveCharts
+                IRChart[] arg0;
+                String arg1;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRChart[])in.readObject();
+                    arg1 = (java.lang.String)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).moveCharts(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 27:
+            try { // moveFunctions
+                IRFunctionHandler[] arg0;
+                String arg1;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRFunctionHandler[])in.readObject();
+                    arg1 = (java.lang.String)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).moveFunctions(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 28:
+            try { // moveMatrices
+                IRMatrix[] arg0;
+                String arg1;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRMatrix[])in.readObject();
+                    arg1 = (java.lang.String)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).moveMatrices(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 29:
+            try { // movePresentations
+                IRPresentation[] arg0;
+                String arg1;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRPresentation[])in.readObject();
+                    arg1 = (java.lang.String)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).movePresentations(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch (java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            }
+            break;
+        case 30:
+            try { // moveTimers
+                IRTimer[] arg0;
+                String arg1;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRTimer[])in.readObject();
+                    arg1 = (java.lang.String)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).moveTimers(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch (java.io.IOException iOException) {
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch (java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 31:
+            try { // newTemporaryPresentation
+                IRPresentation result;
+                call.releaseInputStream();
+                result = ((ServerProject)remote).newTemporaryPresentation();
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException) {
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 32:
+            try { // removeListener
+                IRProjectListener arg0;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRProjectListener)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).removeListener(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 33:
+            try { // renameChart
+                IRChart arg0;
+                NameAndPackage arg1;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRChart)in.readObject();
+                    arg1 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).renameChart(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 34:
+            try { // renameFunction
+                IRFunctionHandler arg0;
+                NameAndPackage arg1;
+                try{
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRFunctionHandler)in.readObject();
+                    arg1 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).renameFunction(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            } 
+            break;
+        case 35:
+            try { // renameMatrix
+                IRMatrix arg0;
+                NameAndPackage arg1;
+                try{
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRMatrix)in.readObject();
+                    arg1 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).renameMatrix(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 36:
+            try { // renamePresentation
+                IRPresentation arg0;
+                NameAndPackage arg1;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRPresentation)in.readObject();
+                    arg1 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).renamePresentation(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            } 
+            break;
+        case 37:
+            try { // renameTimer
+                IRTimer arg0;
+                NameAndPackage arg1;
+                try{
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRTimer)in.readObject();
+                    arg1 = (NameAndPackage)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).renameTimer(arg0, arg1);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException) {
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            }
+            break;
+        case 38:
+            try { // saveItem
+                IRProjectItem arg0;
+                try{
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRProjectItem)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).saveItem(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException) {
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            } 
+            break;
+        case 39:
+            try { // saveNewProject
+                call.releaseInputStream();
+                ((ServerProject)remote).saveNewProject();
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch (java.io.IOException iOException) {
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch (java.lang.Throwable t) {
+                throw t;
+            } 
+            break;
+        case 40:
+            try { // updateChart
+                ChartBuild arg0;
+                IRChart result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (ChartBuild)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((ServerProject)remote).updateChart(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 41:
+            try { // updateFunction
+                IRFunctionHandler arg0;
+                IRMatrix[] arg1;
+                OutputMatrixDefinition[] arg2;
+                Object[] arg3;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRFunctionHandler)in.readObject();
+                    arg1 = (IRMatrix[])in.readObject();
+                    arg2 = (OutputMatrixDefinition[])in.readObject();
+                    arg3 = (java.lang.Object[])in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).updateFunction(arg0, arg1, arg2, arg3);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            }
+            break;
+        case 42:
+            try { // updateMatrix
+                IRMatrix arg0;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (IRMatrix)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).updateMatrix(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch (java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch (java.lang.Throwable t){
+                throw t;
+            }
+            break;
+        case 43:
+            try { // updatePresentation
+                PresentationBuild arg0;
+                IRPresentation result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (PresentationBuild)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((ServerProject)remote).updatePresentation(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException) {
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            } 
+            break;
+        case 44:
+            try { // updateProject
+                ProjectSettings arg0;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (ProjectSettings)in.readObject();
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                ((ServerProject)remote).updateProject(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                } catch (java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t) {
+                throw t;
+            }
+            break;
+        case 45:
+            try { // updateTimer
+                TimerBuild arg0;
+                IRTimer result;
+                try {
+                    java.io.ObjectInput in = call.getInputStream();
+                    arg0 = (TimerBuild)in.readObject();
+                } catch(java.io.IOException iOException) {
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", iOException);
+                } catch(java.lang.ClassNotFoundException classNotFoundException){
+                    throw new java.rmi.UnmarshalException(
+                            "error unmarshalling arguments", classNotFoundException);
+                } finally{
+                    call.releaseInputStream();
+                }
+                result = ((ServerProject)remote).updateTimer(arg0);
+                try {
+                    java.io.ObjectOutput out = call.getResultStream(true);
+                    out.writeObject(result);
+                } catch(java.io.IOException iOException){
+                    throw new java.rmi.MarshalException(
+                            "error marshalling return", iOException);
+                }
+            } catch(java.lang.Throwable t){
+                throw t;
+            } 
+            break;
+        default:
+            throw new java.rmi.UnmarshalException("invalid method number");
+        }
+    }
+
+    private static final Map<Long, Integer> hashToMethod_Map
+        = new HashMap<Long, Integer>();
+    static{
+        hashToMethod_Map.put(840101509519751513L, 0);
+        hashToMethod_Map.put(1549764935170757591L, 1);
+        hashToMethod_Map.put(-1538553923015761601L, 2);
+        hashToMethod_Map.put(5104185492919825557L, 3);
+        hashToMethod_Map.put(-6629101630719321210L, 4);
+        hashToMethod_Map.put(8498060000267453092L, 5);
+        hashToMethod_Map.put(-3218405567101786821L, 6);
+        hashToMethod_Map.put(8887139444393866741L, 7);
+        hashToMethod_Map.put(1214419873543127134L, 8);
+        hashToMethod_Map.put(433369758518897581L, 9);
+        hashToMethod_Map.put(236196633671343215L, 10);
+        hashToMethod_Map.put(-5332044538162582106L, 11);
+        hashToMethod_Map.put(1608810790517582623L, 12);
+        hashToMethod_Map.put(8837662337682029112L, 13);
+        hashToMethod_Map.put(-7816908033252080949L, 14);
+        hashToMethod_Map.put(427471214542489684L, 15);
+        hashToMethod_Map.put(-8416499468630204668L, 16);
+        hashToMethod_Map.put(7593322272905311437L, 17);
+        hashToMethod_Map.put(8766903877236168601L, 18);
+        hashToMethod_Map.put(3358111920483580239L, 19);
+        hashToMethod_Map.put(-7314235798358843301L, 20);
+        hashToMethod_Map.put(6317137956467216454L, 21);
+        hashToMethod_Map.put(-8993372039836127087L, 22);
+        hashToMethod_Map.put(5256635622952021695L, 23);
+        hashToMethod_Map.put(-547924722397883146L, 24);
+        hashToMethod_Map.put(-2389024109039228437L, 25);
+        hashToMethod_Map.put(352122566176840259L, 26);
+        hashToMethod_Map.put(2557219629028664913L, 27);
+        hashToMethod_Map.put(-1011019739473162618L, 28);
+        hashToMethod_Map.put(-4298096660541400195L, 29);
+        hashToMethod_Map.put(-1525488948793288247L, 30);
+        hashToMethod_Map.put(808302930822428479L, 31);
+        hashToMethod_Map.put(57696950670274424L, 32);
+        hashToMethod_Map.put(7947879714058185248L, 33);
+        hashToMethod_Map.put(3869644652258953875L, 34);
+        hashToMethod_Map.put(-2307471888020782903L, 35);
+        hashToMethod_Map.put(-8821217733770128452L, 36);
+        hashToMethod_Map.put(1245326211342397672L, 37);
+        hashToMethod_Map.put(7726366251769054090L, 38);
+        hashToMethod_Map.put(2773669156535167324L, 39);
+        hashToMethod_Map.put(-4492886755071470375L, 40);
+        hashToMethod_Map.put(333737844315621487L, 41);
+        hashToMethod_Map.put(-7916162681259177832L, 42);
+        hashToMethod_Map.put(-4379237571522984702L, 43);
+        hashToMethod_Map.put(-2661121436457692036L, 44);
+        hashToMethod_Map.put(-3328222823152915363L, 45);
+    }
+}
