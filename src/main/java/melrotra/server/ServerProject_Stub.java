@@ -133,7 +133,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 			    chartBuildClass != null ? chartBuildClass : (chartBuildClass = classForName("melrotra.item.build.chart.ChartBuild")));
 	    addFunctionsMethod = (iRProjectClass != null ? iRProjectClass
 		    : (iRProjectClass = classForName("melrotra.remote.ri.IRProject"))).getMethod(
-		    "addFunctions", new Class[] { functionAddDataRemoteArrayClass != null ? functionAddDataRemoteArrayClass : (functionAddDataRemoteArrayClass = classForName("[Lmatrex.remote.ri.FunctionAddDataRemote;")) });
+		    "addFunctions", new Class[] { functionAddDataRemoteArrayClass != null ? functionAddDataRemoteArrayClass : (functionAddDataRemoteArrayClass = classForName("[Lmelrotra.remote.ri.FunctionAddDataRemote;")) });
 	    addListenerMethod = (iRProjectClass != null ? iRProjectClass
 		    : (iRProjectClass = classForName("melrotra.remote.ri.IRProject"))).getMethod(
 		    "addListener", new Class[] { projectListenerClass != null ? projectListenerClass : (projectListenerClass = classForName("melrotra.item.events.project.IRProjectListener")) });
@@ -208,19 +208,19 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    "getTimer", new Class[] { nameAndPackageClass != null ? nameAndPackageClass : (nameAndPackageClass = classForName("melrotra.item.NameAndPackage")) });
 	    moveChartsMethod = (iRProjectClass != null ? iRProjectClass
 		    : (iRProjectClass = classForName("melrotra.remote.ri.IRProject"))).getMethod(
-		    "moveCharts", new Class[] { iRChartArrayClass != null ? iRChartArrayClass : (iRChartArrayClass = classForName("[Lmatrex.remote.ri.chart.IRChart;")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+		    "moveCharts", new Class[] { iRChartArrayClass != null ? iRChartArrayClass : (iRChartArrayClass = classForName("[Lmelrotra.remote.ri.chart.IRChart;")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
 	    moveFunctionsMethod = (iRProjectClass != null ? iRProjectClass
 		    : (iRProjectClass = classForName("melrotra.remote.ri.IRProject"))).getMethod(
-		    "moveFunctions", new Class[] { iRFunctionHandlerArrayClass != null ? iRFunctionHandlerArrayClass : (iRFunctionHandlerArrayClass = classForName("[Lmatrex.remote.ri.function.IRFunctionHandler;")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+		    "moveFunctions", new Class[] { iRFunctionHandlerArrayClass != null ? iRFunctionHandlerArrayClass : (iRFunctionHandlerArrayClass = classForName("[Lmelrotra.remote.ri.function.IRFunctionHandler;")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
 	    moveMatricesMethod = (iRProjectClass != null ? iRProjectClass
 		    : (iRProjectClass = classForName("melrotra.remote.ri.IRProject"))).getMethod(
-		    "moveMatrices", new Class[] { iRMatrixArrayClass != null ? iRMatrixArrayClass : (iRMatrixArrayClass = classForName("[Lmatrex.remote.ri.matrix.IRMatrix;")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+		    "moveMatrices", new Class[] { iRMatrixArrayClass != null ? iRMatrixArrayClass : (iRMatrixArrayClass = classForName("[Lmelrotra.remote.ri.matrix.IRMatrix;")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
 	    movePresentationsMethod = (iRProjectClass != null ? iRProjectClass
 		    : (iRProjectClass = classForName("melrotra.remote.ri.IRProject"))).getMethod(
-		    "movePresentations", new Class[] { iRPresentationArrayClass != null ? iRPresentationArrayClass : (iRPresentationArrayClass = classForName("[Lmatrex.remote.ri.presentation.IRPresentation;")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+		    "movePresentations", new Class[] { iRPresentationArrayClass != null ? iRPresentationArrayClass : (iRPresentationArrayClass = classForName("[Lmelrotra.remote.ri.presentation.IRPresentation;")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
 	    moveTimersMethod = (iRProjectClass != null ? iRProjectClass
 		    : (iRProjectClass = classForName("melrotra.remote.ri.IRProject"))).getMethod(
-		    "moveTimers", new Class[] { iRTimerArrayClass != null ? iRTimerArrayClass : (iRTimerArrayClass = classForName("[Lmatrex.remote.ri.timer.IRTimer;")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
+		    "moveTimers", new Class[] { iRTimerArrayClass != null ? iRTimerArrayClass : (iRTimerArrayClass = classForName("[Lmelrotra.remote.ri.timer.IRTimer;")), stringClass != null ? stringClass : (stringClass = classForName("java.lang.String")) });
 	    newTemporaryPresentationMethod = (iRProjectClass != null ? iRProjectClass
 		    : (iRProjectClass = classForName("melrotra.remote.ri.IRProject"))).getMethod(
 		    "newTemporaryPresentation", new Class[] {});
@@ -253,7 +253,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    "updateChart", new Class[] { chartBuildClass != null ? chartBuildClass : (chartBuildClass = classForName("melrotra.item.build.chart.ChartBuild")) });
 	    updateFunctionMethod = (iRProjectClass != null ? iRProjectClass
 		    : (iRProjectClass = classForName("melrotra.remote.ri.IRProject"))).getMethod(
-		    "updateFunction", new Class[] { iRFunctionHandlerClass != null ? iRFunctionHandlerClass : (iRFunctionHandlerClass = classForName("melrotra.remote.ri.function.IRFunctionHandler")), iRMatrixArrayClass != null ? iRMatrixArrayClass : (iRMatrixArrayClass = classForName("[Lmatrex.remote.ri.matrix.IRMatrix;")), outputMatrixDefinitionArrayClass != null ? outputMatrixDefinitionArrayClass : (outputMatrixDefinitionArrayClass = classForName("[Lmatrex.item.matrix.OutputMatrixDefinition;")), objectArrayClass != null ? objectArrayClass : (objectArrayClass = classForName("[Ljava.lang.Object;")) });
+		    "updateFunction", new Class[] { iRFunctionHandlerClass != null ? iRFunctionHandlerClass : (iRFunctionHandlerClass = classForName("melrotra.remote.ri.function.IRFunctionHandler")), iRMatrixArrayClass != null ? iRMatrixArrayClass : (iRMatrixArrayClass = classForName("[Lmelrotra.remote.ri.matrix.IRMatrix;")), outputMatrixDefinitionArrayClass != null ? outputMatrixDefinitionArrayClass : (outputMatrixDefinitionArrayClass = classForName("[Lmelrotra.item.matrix.OutputMatrixDefinition;")), objectArrayClass != null ? objectArrayClass : (objectArrayClass = classForName("[Ljava.lang.Object;")) });
 	    updateMatrixMethod = (iRProjectClass != null ? iRProjectClass
 		    : (iRProjectClass = classForName("melrotra.remote.ri.IRProject"))).getMethod(
 		    "updateMatrix", new Class[] { iRMatrixClass != null ? iRMatrixClass : (iRMatrixClass = classForName("melrotra.remote.ri.matrix.IRMatrix")) });
@@ -402,7 +402,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	try {
 	    if (useNewInvoke)
 		return (IRMachine) ref.invoke(this, getMachineMethod, null,
-			3358111920483580239L);
+			5987000994040847501L);
 	    RemoteCall call = ref.newCall((RemoteObject) this, operations, 19,
 		    interfaceHash);
 	    ref.invoke(call);
@@ -427,7 +427,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 
     public IRTimer addTimer(TimerBuild build) throws RemoteException, ProjectCheckException, ProjectException {
 		try {
-		    if (useNewInvoke) return (IRTimer)ref.invoke(this, addTimerMethod, new Object[] {build}, 8498060000267453092L);
+		    if (useNewInvoke) return (IRTimer)ref.invoke(this, addTimerMethod, new Object[] {build}, 1442026965319138603L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 5, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -459,7 +459,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	    
 	    public IRChart addChart(ChartBuild build) throws RemoteException, ProjectCheckException, ProjectException {
 			try {
-			    if (useNewInvoke) return (IRChart)ref.invoke(this, addChartMethod, new Object[] {build}, 840101509519751513L);
+			    if (useNewInvoke) return (IRChart)ref.invoke(this, addChartMethod, new Object[] {build}, 7055614501244869868L);
 			    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 0, interfaceHash);
 			    try {
 			        ObjectOutput out = remoteCall.getOutputStream();
@@ -492,7 +492,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	    
 	    public IRFunctionHandler[] addFunctions(FunctionAddDataRemote[] remotes) throws RemoteException, ProjectCheckException, ProjectException {
 	    	try {
-	    	    if (useNewInvoke) return (IRFunctionHandler[])ref.invoke(this, addFunctionsMethod, new Object[] {remotes}, 1549764935170757591L);
+	    	    if (useNewInvoke) return (IRFunctionHandler[])ref.invoke(this, addFunctionsMethod, new Object[] {remotes}, 1094964765869450648L);
 	    	    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 1, interfaceHash);
 	    	    try {
 	    	        ObjectOutput out = remoteCall.getOutputStream();
@@ -525,7 +525,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     	    public void addListener(IRProjectListener listener) throws RemoteException {
     	    	try {
     	    	    if (useNewInvoke) {
-    	    	        ref.invoke(this, addListenerMethod, new Object[] {listener}, -1538553923015761601L);
+    	    	        ref.invoke(this, addListenerMethod, new Object[] {listener}, -5762978126339152513L);
     	    	    } else {
     	    	        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 2, interfaceHash);
     	    	        try {
@@ -552,7 +552,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	try {
 	    if (useNewInvoke)
 		return (IRMatrix) ref.invoke(this, addMatrixMethod,
-			new Object[] { data }, 5104185492919825557L);
+			new Object[] { data }, -5611469050948361697L);
 	    RemoteCall remoteCall = ref.newCall((RemoteObject) this, operations,
 		    3, interfaceHash);
 	    try {
@@ -587,7 +587,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     
     public IRPresentation addPresentation(PresentationBuild build) throws RemoteException, ProjectCheckException, ProjectException {
     	try {
-    	    if (useNewInvoke) return (IRPresentation)ref.invoke(this, addPresentationMethod, new Object[] {build}, -6629101630719321210L);
+    	    if (useNewInvoke) return (IRPresentation)ref.invoke(this, addPresentationMethod, new Object[] {build}, 4068590080167408444L);
     	    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 4, interfaceHash);
     	    try {
     	        ObjectOutput out = remoteCall.getOutputStream();
@@ -628,7 +628,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public boolean contains(NameAndPackage nap, ItemType type) throws RemoteException {
 		try {
-		    if (useNewInvoke) return ((Boolean)ref.invoke(this, containsMethod, new Object[] {nap, type}, -3218405567101786821L)).booleanValue();
+		    if (useNewInvoke) return ((Boolean)ref.invoke(this, containsMethod, new Object[] {nap, type}, 6665944785840906827L)).booleanValue();
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 6, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -659,7 +659,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	public void deleteChart(NameAndPackage nap) throws RemoteException, ProjectCheckException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, deleteChartMethod, new Object[] {nap}, 8887139444393866741L);
+		        ref.invoke(this, deleteChartMethod, new Object[] {nap}, 2066909784179755079L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 7, interfaceHash);
 		        try {
@@ -686,7 +686,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	public void deleteFunction(NameAndPackage nap) throws RemoteException, ProjectCheckException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, deleteFunctionMethod, new Object[] {nap}, 1214419873543127134L);
+		        ref.invoke(this, deleteFunctionMethod, new Object[] {nap}, 8609339388938340408L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 8, interfaceHash);
 		        try {
@@ -713,7 +713,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void deleteMatrix(NameAndPackage nap) throws RemoteException, ProjectCheckException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, deleteMatrixMethod, new Object[] {nap}, 433369758518897581L);
+		        ref.invoke(this, deleteMatrixMethod, new Object[] {nap}, 1907644868133787501L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 9, interfaceHash);
 		        try {
@@ -740,7 +740,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void deletePresentation(NameAndPackage nap) throws RemoteException, ProjectCheckException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, deletePresentationMethod, new Object[] {nap}, 236196633671343215L);
+		        ref.invoke(this, deletePresentationMethod, new Object[] {nap}, -2301071099161573409L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 10, interfaceHash);
 		        try {
@@ -767,7 +767,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	public void deleteTimer(NameAndPackage nap) throws RemoteException, ProjectCheckException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, deleteTimerMethod, new Object[] {nap}, -5332044538162582106L);
+		        ref.invoke(this, deleteTimerMethod, new Object[] {nap}, 4967632995400794439L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 11, interfaceHash);
 		        try {
@@ -812,7 +812,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
 	public String[] extractPackages(ItemType type) throws RemoteException {
 		try {
-		    if (useNewInvoke) return (String[])ref.invoke(this, extractPackagesMethod, new Object[] {type}, 8837662337682029112L);
+		    if (useNewInvoke) return (String[])ref.invoke(this, extractPackagesMethod, new Object[] {type}, 7970195315822064916L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 13, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -843,7 +843,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public IRChart getChart(NameAndPackage nap) throws RemoteException, ProjectException {
 		try {
-		    if (useNewInvoke) return (IRChart)ref.invoke(this, getChartMethod, new Object[] {nap}, -7816908033252080949L);
+		    if (useNewInvoke) return (IRChart)ref.invoke(this, getChartMethod, new Object[] {nap}, -1569119449522784503L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 14, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -874,7 +874,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public IRFunctionHandler getFunction(NameAndPackage nap) throws RemoteException, ProjectException {
 		try {
-		    if (useNewInvoke) return (IRFunctionHandler)ref.invoke(this, getFunctionMethod, new Object[] {nap}, 427471214542489684L);
+		    if (useNewInvoke) return (IRFunctionHandler)ref.invoke(this, getFunctionMethod, new Object[] {nap}, 2375634591724984859L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 15, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -905,7 +905,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
 	public IRInfoGatherer getInfoGatherer() throws RemoteException {
 		try {
-		    if (useNewInvoke) return (IRInfoGatherer)ref.invoke(this, getInfoGathererMethod, (Object[])null, -8416499468630204668L);
+		    if (useNewInvoke) return (IRInfoGatherer)ref.invoke(this, getInfoGathererMethod, (Object[])null, -3975790053625267179L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 16, interfaceHash);
 		    ref.invoke(remoteCall);
 		    try {
@@ -930,7 +930,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public IRItem getItem(ItemType type, NameAndPackage nap) throws RemoteException {
 		try {
-		    if (useNewInvoke) return (IRItem)ref.invoke(this, getItemMethod, new Object[] {type, nap}, 7593322272905311437L);
+		    if (useNewInvoke) return (IRItem)ref.invoke(this, getItemMethod, new Object[] {type, nap}, 270737279415572278L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 17, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -962,7 +962,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public IRItem[] getItems(ItemType type) throws RemoteException {
 		try {
-		    if (useNewInvoke) return (IRItem[])ref.invoke(this, getItemsMethod, new Object[] {type}, 8766903877236168601L);
+		    if (useNewInvoke) return (IRItem[])ref.invoke(this, getItemsMethod, new Object[] {type}, 1343807605692424355L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 18, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -994,7 +994,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public IRMatrix getMatrix(NameAndPackage nap) throws RemoteException, ProjectException {
 		try {
-		    if (useNewInvoke) return (IRMatrix)ref.invoke(this, getMatrixMethod, new Object[] {nap}, -7314235798358843301L);
+		    if (useNewInvoke) return (IRMatrix)ref.invoke(this, getMatrixMethod, new Object[] {nap}, -5073672620765673127L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 20, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -1050,7 +1050,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public IRViewerPresentation getPresentation(NameAndPackage nap) throws RemoteException, ProjectException {
 		try {
-		    if (useNewInvoke) return (IRViewerPresentation)ref.invoke(this, getPresentationMethod, new Object[] {nap}, -8993372039836127087L);
+		    if (useNewInvoke) return (IRViewerPresentation)ref.invoke(this, getPresentationMethod, new Object[] {nap}, 2472630247067719589L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 22, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -1081,7 +1081,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public ProjectSettings getProjectSettings() throws RemoteException {
 		try {
-		    if (useNewInvoke) return (ProjectSettings)ref.invoke(this, getProjectSettingsMethod, (Object[])null, 5256635622952021695L);
+		    if (useNewInvoke) return (ProjectSettings)ref.invoke(this, getProjectSettingsMethod, (Object[])null, -3815767444365254623L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 23, interfaceHash);
 		    ref.invoke(remoteCall);
 		    try {
@@ -1106,7 +1106,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public RuntimeSettings getRuntimeSettings() throws RemoteException {
 		try {
-		    if (useNewInvoke) return (RuntimeSettings)ref.invoke(this, getRuntimeSettingsMethod, (Object[])null, -547924722397883146L);
+		    if (useNewInvoke) return (RuntimeSettings)ref.invoke(this, getRuntimeSettingsMethod, (Object[])null, -6359502744157143088L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 24, interfaceHash);
 		    ref.invoke(remoteCall);
 		    try {
@@ -1131,7 +1131,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public IRTimer getTimer(NameAndPackage nap) throws RemoteException, ProjectException {
 		try {
-		    if (useNewInvoke) return (IRTimer)ref.invoke(this, getTimerMethod, new Object[] {nap}, -2389024109039228437L);
+		    if (useNewInvoke) return (IRTimer)ref.invoke(this, getTimerMethod, new Object[] {nap}, 9134604184751063525L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 25, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -1164,7 +1164,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	public void moveCharts(IRChart[] charts, String destination) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, moveChartsMethod, new Object[] {charts, destination}, 352122566176840259L);
+		        ref.invoke(this, moveChartsMethod, new Object[] {charts, destination}, -4567769439396297692L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 26, interfaceHash);
 		        try {
@@ -1190,7 +1190,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void moveFunctions(IRFunctionHandler[] handlers, String destination) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, moveFunctionsMethod, new Object[] {handlers, destination}, 2557219629028664913L);
+		        ref.invoke(this, moveFunctionsMethod, new Object[] {handlers, destination}, 7077341421731180110L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 27, interfaceHash);
 		        try {
@@ -1216,7 +1216,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void moveMatrices(IRMatrix[] matrices, String destination) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, moveMatricesMethod, new Object[] {matrices, destination}, -1011019739473162618L);
+		        ref.invoke(this, moveMatricesMethod, new Object[] {matrices, destination}, -7211296110818351132L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 28, interfaceHash);
 		        try {
@@ -1242,7 +1242,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	public void movePresentations(IRPresentation[] presentations, String destination) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, movePresentationsMethod, new Object[] {presentations, destination}, -4298096660541400195L);
+		        ref.invoke(this, movePresentationsMethod, new Object[] {presentations, destination}, -5422586865126566674L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 29, interfaceHash);
 		        try {
@@ -1268,7 +1268,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void moveTimers(IRTimer[] timers, String destination) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, moveTimersMethod, new Object[] {timers, destination}, -1525488948793288247L);
+		        ref.invoke(this, moveTimersMethod, new Object[] {timers, destination}, -8673719248813320464L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 30, interfaceHash);
 		        try {
@@ -1293,7 +1293,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
 	public IRPresentation newTemporaryPresentation() throws RemoteException, BuilderException {
 		try {
-		    if (useNewInvoke) return (IRPresentation)ref.invoke(this, newTemporaryPresentationMethod, (Object[])null, 808302930822428479L);
+		    if (useNewInvoke) return (IRPresentation)ref.invoke(this, newTemporaryPresentationMethod, (Object[])null, -4069551117204771923L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 31, interfaceHash);
 		    ref.invoke(remoteCall);
 		    try {
@@ -1321,7 +1321,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	public void removeListener(IRProjectListener listener) throws RemoteException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, removeListenerMethod, new Object[] {listener}, 57696950670274424L);
+		        ref.invoke(this, removeListenerMethod, new Object[] {listener}, -2528512409403523560L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 32, interfaceHash);
 		        try {
@@ -1346,7 +1346,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void renameChart(IRChart chart, NameAndPackage nap) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, renameChartMethod, new Object[] {chart, nap}, 7947879714058185248L);
+		        ref.invoke(this, renameChartMethod, new Object[] {chart, nap}, -1539904209894737237L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 33, interfaceHash);
 		        try {
@@ -1372,7 +1372,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void renameFunction(IRFunctionHandler handler, NameAndPackage nap) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, renameFunctionMethod, new Object[] {handler, nap}, 3869644652258953875L);
+		        ref.invoke(this, renameFunctionMethod, new Object[] {handler, nap}, 1665194429792092998L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 34, interfaceHash);
 		        try {
@@ -1398,7 +1398,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void renameMatrix(IRMatrix matrix, NameAndPackage nap) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, renameMatrixMethod, new Object[] {matrix, nap}, -2307471888020782903L);
+		        ref.invoke(this, renameMatrixMethod, new Object[] {matrix, nap}, -3866462065960875740L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 35, interfaceHash);
 		        try {
@@ -1424,7 +1424,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void renamePresentation(IRPresentation presentation, NameAndPackage nap) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, renamePresentationMethod, new Object[] {presentation, nap}, -8821217733770128452L);
+		        ref.invoke(this, renamePresentationMethod, new Object[] {presentation, nap}, 4054286948340585977L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 36, interfaceHash);
 		        try {
@@ -1450,7 +1450,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void renameTimer(IRTimer timer, NameAndPackage nap) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, renameTimerMethod, new Object[] {timer, nap}, 1245326211342397672L);
+		        ref.invoke(this, renameTimerMethod, new Object[] {timer, nap}, 8103417277140592170L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 37, interfaceHash);
 		        try {
@@ -1476,7 +1476,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	public void saveItem(IRProjectItem item) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, saveItemMethod, new Object[] {item}, 7726366251769054090L);
+		        ref.invoke(this, saveItemMethod, new Object[] {item}, 7127039355348839114L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 38, interfaceHash);
 		        try {
@@ -1519,7 +1519,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
 	 public IRChart updateChart(ChartBuild build) throws RemoteException, ProjectCheckException, ProjectException {
 		try {
-		    if (useNewInvoke) return (IRChart)ref.invoke(this, updateChartMethod, new Object[] {build}, -4492886755071470375L);
+		    if (useNewInvoke) return (IRChart)ref.invoke(this, updateChartMethod, new Object[] {build}, 3195220719490568940L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 40, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -1553,7 +1553,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void updateFunction(IRFunctionHandler handler, IRMatrix[] matrices, OutputMatrixDefinition[] definitions, Object[] values) throws RemoteException, ProjectCheckException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, updateFunctionMethod, new Object[] {handler, matrices, definitions, values}, 333737844315621487L);
+		        ref.invoke(this, updateFunctionMethod, new Object[] {handler, matrices, definitions, values}, -8345782012376498862L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 41, interfaceHash);
 		        try {
@@ -1583,7 +1583,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void updateMatrix(IRMatrix matrix) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, updateMatrixMethod, new Object[] {matrix}, -7916162681259177832L);
+		        ref.invoke(this, updateMatrixMethod, new Object[] {matrix}, 6510250909668202987L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 42, interfaceHash);
 		        try {
@@ -1607,7 +1607,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public IRPresentation updatePresentation(PresentationBuild build) throws RemoteException, ProjectCheckException, ProjectException {
 		try {
-		    if (useNewInvoke) return (IRPresentation)ref.invoke(this, updatePresentationMethod, new Object[] {build}, -4379237571522984702L);
+		    if (useNewInvoke) return (IRPresentation)ref.invoke(this, updatePresentationMethod, new Object[] {build}, -8721947755018780234L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 43, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();
@@ -1641,7 +1641,7 @@ public final class ServerProject_Stub extends RemoteStub implements
     public void updateProject(ProjectSettings settings) throws RemoteException, ProjectException {
 		try {
 		    if (useNewInvoke) {
-		        ref.invoke(this, updateProjectMethod, new Object[] {settings}, -2661121436457692036L);
+		        ref.invoke(this, updateProjectMethod, new Object[] {settings}, 2062735483671958677L);
 		    } else {
 		        RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 44, interfaceHash);
 		        try {
@@ -1666,7 +1666,7 @@ public final class ServerProject_Stub extends RemoteStub implements
 	@Override
     public IRTimer updateTimer(TimerBuild build) throws RemoteException, ProjectCheckException, ProjectException {
 		try {
-		    if (useNewInvoke) return (IRTimer)ref.invoke(this, updateTimerMethod, new Object[] {build}, -3328222823152915363L);
+		    if (useNewInvoke) return (IRTimer)ref.invoke(this, updateTimerMethod, new Object[] {build}, 6889421107186691415L);
 		    RemoteCall remoteCall = ref.newCall((RemoteObject)this, operations, 45, interfaceHash);
 		    try {
 		        ObjectOutput out = remoteCall.getOutputStream();

@@ -61,7 +61,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
     public IRChart[] gatherChartsUsingMatrix(final IRMatrix[] array) throws RemoteException, InfoGathererException {
         try {
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
-                return (IRChart[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherChartsUsingMatrixMethod, new Object[] { array }, 230188069230274606L);
+                return (IRChart[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherChartsUsingMatrixMethod, new Object[] { array }, -4341664957929922988L);
             }
             final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 0, -5915656066175553201L);
             try {
@@ -102,7 +102,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
     public IRFunctionHandler[] gatherFunctionsUsingMatrixAsInput(final IRMatrix[] array) throws RemoteException, InfoGathererException {
         try {
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
-                return (IRFunctionHandler[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsInputMethod, new Object[] { array }, -1717513665276524896L);
+                return (IRFunctionHandler[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsInputMethod, new Object[] { array }, -2491856421912863520L);
             }
             final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 1, -5915656066175553201L);
             try {
@@ -143,7 +143,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
     public IRFunctionHandler[] gatherFunctionsUsingMatrixAsOutput(final IRMatrix[] array) throws RemoteException, InfoGathererException {
         try {
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
-                return (IRFunctionHandler[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsOutputMethod, new Object[] { array }, -8901318444012488020L);
+                return (IRFunctionHandler[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsOutputMethod, new Object[] { array }, -7159985839148140616L);
             }
             final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 2, -5915656066175553201L);
             try {
@@ -184,7 +184,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
     public IRMatrix[] gatherMatricesUsedByChart(final IRChart irChart) throws RemoteException, InfoGathererException {
         try {
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
-                return (IRMatrix[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherMatricesUsedByChartMethod, new Object[] { irChart }, -1880948385487191736L);
+                return (IRMatrix[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherMatricesUsedByChartMethod, new Object[] { irChart }, 6771131175102827507L);
             }
             final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 3, -5915656066175553201L);
             try {
@@ -225,7 +225,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
     public IRMatrix[] gatherMatricesUsedByPresentation(final IRPresentation irPresentation) throws RemoteException, InfoGathererException {
         try {
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
-                return (IRMatrix[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherMatricesUsedByPresentationMethod, new Object[] { irPresentation }, -6633993627531100310L);
+                return (IRMatrix[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherMatricesUsedByPresentationMethod, new Object[] { irPresentation }, 164881327517494508L);
             }
             final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 4, -5915656066175553201L);
             try {
@@ -266,7 +266,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
     public IRPresentation[] gatherPresentationsUsingMatrix(final IRMatrix[] array) throws RemoteException, InfoGathererException {
         try {
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
-                return (IRPresentation[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherPresentationsUsingMatrixMethod, new Object[] { array }, 7440284884842465330L);
+                return (IRPresentation[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherPresentationsUsingMatrixMethod, new Object[] { array }, 8812412530955325103L);
             }
             final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 5, -5915656066175553201L);
             try {
@@ -307,7 +307,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
     public IRTimer[] gatherTimersUsingFunction(final IRFunctionHandler[] array) throws RemoteException, InfoGathererException {
         try {
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
-                return (IRTimer[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherTimersUsingFunctionMethod, new Object[] { array }, -6317246569840234115L);
+                return (IRTimer[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherTimersUsingFunctionMethod, new Object[] { array }, 1148031736493641440L);
             }
             final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 6, -5915656066175553201L);
             try {
@@ -348,7 +348,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
     public IRProjectItem[] getMatricesDependencies(final IRMatrix[] array) throws RemoteException, InfoGathererException {
         try {
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
-                return (IRProjectItem[])super.ref.invoke(this, RemoteInfoGatherer_Stub.getMatricesDependenciesMethod, new Object[] { array }, 4499486385185189524L);
+                return (IRProjectItem[])super.ref.invoke(this, RemoteInfoGatherer_Stub.getMatricesDependenciesMethod, new Object[] { array }, 8830906826849600727L);
             }
             final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 7, -5915656066175553201L);
             try {
@@ -433,7 +433,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
                 matrixArrayClass = RemoteInfoGatherer_Stub.matrixArrayClass;
             }
             else {
-                matrixArrayClass = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmatrex.remote.ri.matrix.IRMatrix;"));
+                matrixArrayClass = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmelrotra.remote.ri.matrix.IRMatrix;"));
             }
             RemoteInfoGatherer_Stub.gatherChartsUsingMatrixMethod = infoGathererClass.getMethod("gatherChartsUsingMatrix", matrixArrayClass);
             Class infoGathererClass2;
@@ -448,7 +448,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
                 matrixArrayClass2 = RemoteInfoGatherer_Stub.matrixArrayClass;
             }
             else {
-                matrixArrayClass2 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmatrex.remote.ri.matrix.IRMatrix;"));
+                matrixArrayClass2 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmelrotra.remote.ri.matrix.IRMatrix;"));
             }
             RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsInputMethod = infoGathererClass2.getMethod("gatherFunctionsUsingMatrixAsInput", matrixArrayClass2);
             Class infoGathererClass3;
@@ -463,7 +463,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
                 matrixArrayClass3 = RemoteInfoGatherer_Stub.matrixArrayClass;
             }
             else {
-                matrixArrayClass3 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmatrex.remote.ri.matrix.IRMatrix;"));
+                matrixArrayClass3 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmelrotra.remote.ri.matrix.IRMatrix;"));
             }
             RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsOutputMethod = infoGathererClass3.getMethod("gatherFunctionsUsingMatrixAsOutput", matrixArrayClass3);
             Class infoGathererClass4;
@@ -508,7 +508,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
                 matrixArrayClass4 = RemoteInfoGatherer_Stub.matrixArrayClass;
             }
             else {
-                matrixArrayClass4 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmatrex.remote.ri.matrix.IRMatrix;"));
+                matrixArrayClass4 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmelrotra.remote.ri.matrix.IRMatrix;"));
             }
             RemoteInfoGatherer_Stub.gatherPresentationsUsingMatrixMethod = infoGathererClass6.getMethod("gatherPresentationsUsingMatrix", matrixArrayClass4);
             Class infoGathererClass7;
@@ -523,7 +523,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
                 functionHandlerArrayClass = RemoteInfoGatherer_Stub.functionHandlerArrayClass;
             }
             else {
-                functionHandlerArrayClass = (RemoteInfoGatherer_Stub.functionHandlerArrayClass = forName("[Lmatrex.remote.ri.function.IRFunctionHandler;"));
+                functionHandlerArrayClass = (RemoteInfoGatherer_Stub.functionHandlerArrayClass = forName("[Lmelrotra.remote.ri.function.IRFunctionHandler;"));
             }
             RemoteInfoGatherer_Stub.gatherTimersUsingFunctionMethod = infoGathererClass7.getMethod("gatherTimersUsingFunction", functionHandlerArrayClass);
             Class infoGathererClass8;
@@ -538,7 +538,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
                 matrixArrayClass5 = RemoteInfoGatherer_Stub.matrixArrayClass;
             }
             else {
-                matrixArrayClass5 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmatrex.remote.ri.matrix.IRMatrix;"));
+                matrixArrayClass5 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmelrotra.remote.ri.matrix.IRMatrix;"));
             }
             RemoteInfoGatherer_Stub.getMatricesDependenciesMethod = infoGathererClass8.getMethod("getMatricesDependencies", matrixArrayClass5);
         }

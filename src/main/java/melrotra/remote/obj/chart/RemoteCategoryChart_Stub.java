@@ -107,7 +107,7 @@ public final class RemoteCategoryChart_Stub
 	    $method_setBackground_19 = ((class$melrotra$remote$ri$chart$IRChart2D != null) ? class$melrotra$remote$ri$chart$IRChart2D : (class$melrotra$remote$ri$chart$IRChart2D = class$("melrotra.remote.ri.chart.IRChart2D"))).getMethod("setBackground", new Class[] { (class$java$awt$Color != null) ? class$java$awt$Color : (class$java$awt$Color = class$("java.awt.Color")) });
 	    $method_setCategoryData_20 = ((class$melrotra$remote$ri$chart$IRCategoryChart != null) ? class$melrotra$remote$ri$chart$IRCategoryChart : (class$melrotra$remote$ri$chart$IRCategoryChart = class$("melrotra.remote.ri.chart.IRCategoryChart"))).getMethod("setCategoryData", new Class[] { (class$melrotra$item$chart$data$shared$ICategoryData != null) ? class$melrotra$item$chart$data$shared$ICategoryData : (class$melrotra$item$chart$data$shared$ICategoryData = class$("melrotra.item.chart.data.shared.ICategoryData")) });
 	    $method_setComment_21 = ((class$melrotra$remote$ri$IRProjectItem != null) ? class$melrotra$remote$ri$IRProjectItem : (class$melrotra$remote$ri$IRProjectItem = class$("melrotra.remote.ri.IRProjectItem"))).getMethod("setComment", new Class[] { (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
-	    $method_setData_22 = ((class$melrotra$remote$ri$chart$IRCategoryChart != null) ? class$melrotra$remote$ri$chart$IRCategoryChart : (class$melrotra$remote$ri$chart$IRCategoryChart = class$("melrotra.remote.ri.chart.IRCategoryChart"))).getMethod("setData", new Class[] { (class$ArrayOfLmatrex$item$chart$data$shared$SimpleData != null) ? class$ArrayOfLmatrex$item$chart$data$shared$SimpleData : (class$ArrayOfLmatrex$item$chart$data$shared$SimpleData = class$("[Lmatrex.item.chart.data.shared.SimpleData;")) });
+	    $method_setData_22 = ((class$melrotra$remote$ri$chart$IRCategoryChart != null) ? class$melrotra$remote$ri$chart$IRCategoryChart : (class$melrotra$remote$ri$chart$IRCategoryChart = class$("melrotra.remote.ri.chart.IRCategoryChart"))).getMethod("setData", new Class[] { (class$ArrayOfLmatrex$item$chart$data$shared$SimpleData != null) ? class$ArrayOfLmatrex$item$chart$data$shared$SimpleData : (class$ArrayOfLmatrex$item$chart$data$shared$SimpleData = class$("[Lmelrotra.item.chart.data.shared.SimpleData;")) });
 	} catch (NoSuchMethodException e) {
 	    RemoteCategoryChart_Stub.useNewInvoke = false;
 	}
@@ -123,7 +123,7 @@ public final class RemoteCategoryChart_Stub
     public void addListener(final IRChartStructureListener irChartStructureListener) throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_addListener_0, new Object[] { irChartStructureListener }, 8157937145552466214L);
+		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_addListener_0, new Object[] { irChartStructureListener }, -3267074623063162885L);
 	    } else {
 		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 0, -8773732317599648505L);
 		try {
@@ -173,7 +173,7 @@ public final class RemoteCategoryChart_Stub
     public SeriesColorsParams getAxesParams() throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (SeriesColorsParams)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getAxesParams_2, null, -2337846622791806820L);
+		return (SeriesColorsParams)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getAxesParams_2, null, -3364567597476440526L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 2, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -225,7 +225,7 @@ public final class RemoteCategoryChart_Stub
     public ICategoryData getCategoryData() throws RemoteException, ChartException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (ICategoryData)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getCategoryData_4, null, -6629532396193365406L);
+		return (ICategoryData)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getCategoryData_4, null, -1333697232083407432L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 4, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -253,7 +253,7 @@ public final class RemoteCategoryChart_Stub
     public IRCategoryItem getCategoryItem() throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (IRCategoryItem)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getCategoryItem_5, null, 2548042413519539064L);
+		return (IRCategoryItem)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getCategoryItem_5, null, 5248071923543551801L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 5, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -279,7 +279,7 @@ public final class RemoteCategoryChart_Stub
     public ChartType getChartType() throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (ChartType)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getChartType_6, null, 1242596937704177280L);
+		return (ChartType)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getChartType_6, null, 6408188513405503969L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 6, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -331,7 +331,7 @@ public final class RemoteCategoryChart_Stub
     public SimpleData[] getData() throws RemoteException, ChartException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (SimpleData[])this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getData_8, null, -5627536319683711185L);
+		return (SimpleData[])this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getData_8, null, 3526529711436940299L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 8, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -359,7 +359,7 @@ public final class RemoteCategoryChart_Stub
     public ItemType getItemType() throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (ItemType)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getItemType_9, null, 6955169916455324445L);
+		return (ItemType)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getItemType_9, null, 7607614448119226716L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 9, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -385,7 +385,7 @@ public final class RemoteCategoryChart_Stub
     public IRSimpleItem[] getItems() throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (IRSimpleItem[])this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getItems_10, null, 5937890734982952195L);
+		return (IRSimpleItem[])this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getItems_10, null, -7663033980755000434L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 10, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -411,7 +411,7 @@ public final class RemoteCategoryChart_Stub
     public IRChartStructureListener[] getListeners() throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (IRChartStructureListener[])this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getListeners_11, null, -41515293498686827L);
+		return (IRChartStructureListener[])this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getListeners_11, null, -7202906897596363255L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 11, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -437,7 +437,7 @@ public final class RemoteCategoryChart_Stub
     public NameAndPackage getNamePackage() throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (NameAndPackage)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getNamePackage_12, null, 1567551643467780569L);
+		return (NameAndPackage)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getNamePackage_12, null, -8745855964133213617L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 12, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -463,7 +463,7 @@ public final class RemoteCategoryChart_Stub
     public IRProject getProject() throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (IRProject)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getProject_13, null, 2275743919345464656L);
+		return (IRProject)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getProject_13, null, -5715063652618048921L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 13, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -489,7 +489,7 @@ public final class RemoteCategoryChart_Stub
     public TitleSet getTitles() throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		return (TitleSet)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getTitles_14, null, -4031279539296412318L);
+		return (TitleSet)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getTitles_14, null, -7123079301918817924L);
 	    }
 	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 14, -8773732317599648505L);
 	    this.ref.invoke(call);
@@ -583,7 +583,7 @@ public final class RemoteCategoryChart_Stub
     public void removeListener(final IRChartStructureListener irChartStructureListener) throws RemoteException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_removeListener_18, new Object[] { irChartStructureListener }, -8953532926115538264L);
+		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_removeListener_18, new Object[] { irChartStructureListener }, 8811631597564225667L);
 	    } else {
 		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 18, -8773732317599648505L);
 		try {
@@ -631,7 +631,7 @@ public final class RemoteCategoryChart_Stub
     public void setCategoryData(final ICategoryData categoryData) throws RemoteException, ChartException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_setCategoryData_20, new Object[] { categoryData }, -1516355854936709476L);
+		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_setCategoryData_20, new Object[] { categoryData }, -7652962688245046292L);
 	    } else {
 		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 20, -8773732317599648505L);
 		try {
@@ -683,7 +683,7 @@ public final class RemoteCategoryChart_Stub
     public void setData(final SimpleData[] array) throws RemoteException, ChartException {
 	try {
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
-		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_setData_22, new Object[] { array }, 775014583999119278L);
+		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_setData_22, new Object[] { array }, -2474474733633071225L);
 	    } else {
 		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 22, -8773732317599648505L);
 		try {

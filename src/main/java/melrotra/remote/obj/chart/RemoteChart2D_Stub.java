@@ -114,7 +114,7 @@ public RemoteChart2D_Stub(RemoteRef ref) {
 public void addListener(IRChartStructureListener chartstructurelistener) throws RemoteException {
     try {
         if (useNewInvoke) {
-            ref.invoke(this, addListenerMethod, new Object[] { chartstructurelistener }, 8157937145552466214L);
+            ref.invoke(this, addListenerMethod, new Object[] { chartstructurelistener }, -3267074623063162885L);
         } else {
             RemoteCall remotecall = ref.newCall(this, operations, 0, 1234855109227780390L);
             try {
@@ -194,7 +194,7 @@ public java.awt.Color getBackground() throws RemoteException {
 public ChartType getChartType() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getChartTypeMethod, null, 1242596937704177280L);
+            Object obj = ref.invoke(this, getChartTypeMethod, null, 6408188513405503969L);
             return (ChartType) obj;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 3, 1234855109227780390L);
@@ -254,7 +254,7 @@ public String getComment() throws RemoteException {
 public ItemType getItemType() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getItemTypeMethod, null, 6955169916455324445L);
+            Object obj = ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
             return (ItemType) obj;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 5, 1234855109227780390L);
@@ -284,7 +284,7 @@ public ItemType getItemType() throws RemoteException {
 public IRChartStructureListener[] getListeners() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getListenersMethod, null, -41515293498686827L);
+            Object obj = ref.invoke(this, getListenersMethod, null, -7202906897596363255L);
             return (IRChartStructureListener[]) obj;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 6, 1234855109227780390L);
@@ -314,7 +314,7 @@ public IRChartStructureListener[] getListeners() throws RemoteException {
 public NameAndPackage getNamePackage() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getNamePackageMethod, null, 1567551643467780569L);
+            Object obj = ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
             return (NameAndPackage) obj;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 7, 1234855109227780390L);
@@ -344,7 +344,7 @@ public NameAndPackage getNamePackage() throws RemoteException {
 public IRProject getProject() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getProjectMethod, null, 2275743919345464656L);
+            Object obj = ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
             return (IRProject) obj;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 8, 1234855109227780390L);
@@ -421,7 +421,7 @@ public void removeAll() throws RemoteException, ChartException {
 public void removeListener(IRChartStructureListener chartstructurelistener) throws RemoteException {
     try {
         if (useNewInvoke) {
-            ref.invoke(this, removeListenerMethod, new Object[] { chartstructurelistener }, -8953532926115538264L);
+            ref.invoke(this, removeListenerMethod, new Object[] { chartstructurelistener }, 8811631597564225667L);
         } else {
             RemoteCall remotecall = ref.newCall(this, operations, 11, 1234855109227780390L);
             try {

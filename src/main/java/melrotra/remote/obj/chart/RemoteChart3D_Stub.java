@@ -224,7 +224,7 @@ public final class RemoteChart3D_Stub extends RemoteStub implements
 			if (useNewInvoke) {
 				this.ref.invoke(this,
 					methodAddListener, 
-					new Object[] {listener}, 8157937145552466214L);
+					new Object[] {listener}, -3267074623063162885L);
 			}
 			else {
 				RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
@@ -283,7 +283,7 @@ public final class RemoteChart3D_Stub extends RemoteStub implements
 			if (useNewInvoke) {
 				Object $result = this.ref.invoke(this,
 					methodGet3DData, 
-					null, -5065612353602740061L);
+					null, -7791853721013889752L);
 				return ((Chart3DData) $result);
 			}
 			else {
@@ -320,7 +320,7 @@ public final class RemoteChart3D_Stub extends RemoteStub implements
 			if (useNewInvoke) {
 				Object $result = this.ref.invoke(this,
 					methodGet3DItem, 
-					null, -7241635605314102211L);
+					null, -256438498036835058L);
 				return ((IRChartItem) $result);
 			}
 			else {
@@ -355,7 +355,7 @@ public final class RemoteChart3D_Stub extends RemoteStub implements
 			if (useNewInvoke) {
 				Object $result = this.ref.invoke(this,
 					methodGetChartType, 
-					null, 1242596937704177280L);
+					null, 6408188513405503969L);
 				return ((ChartType) $result);
 			}
 			else {
@@ -425,7 +425,7 @@ public final class RemoteChart3D_Stub extends RemoteStub implements
 			if (useNewInvoke) {
 				Object $result = this.ref.invoke(this,
 					methodGetItemType, 
-					null, 6955169916455324445L);
+					null, 7607614448119226716L);
 				return ((ItemType) $result);
 			}
 			else {
@@ -460,7 +460,7 @@ public final class RemoteChart3D_Stub extends RemoteStub implements
 			if (useNewInvoke) {
 				Object $result = this.ref.invoke(this,
 					methodGetLabels, 
-					null, -8747023518281764502L);
+					null, -4117226975893324632L);
 				return ((Label3D) $result);
 			}
 			else {
@@ -495,7 +495,7 @@ public final class RemoteChart3D_Stub extends RemoteStub implements
 			if (useNewInvoke) {
 				Object $result = this.ref.invoke(this,
 					methodGetListeners, 
-					null, -41515293498686827L);
+					null, -7202906897596363255L);
 				return ((IRChartStructureListener[]) $result);
 			}
 			else {
@@ -530,7 +530,7 @@ public final class RemoteChart3D_Stub extends RemoteStub implements
 			if (useNewInvoke) {
 				Object $result = this.ref.invoke(this,
 					methodGetNamePackage, 
-					null, 1567551643467780569L);
+					null, -8745855964133213617L);
 				return ((NameAndPackage) $result);
 			}
 			else {
@@ -565,7 +565,7 @@ public final class RemoteChart3D_Stub extends RemoteStub implements
 			if (useNewInvoke) {
 				Object $result = this.ref.invoke(this,
 					methodGetProject, 
-					null, 2275743919345464656L);
+					null, -5715063652618048921L);
 				return ((IRProject) $result);
 			}
 			else {
@@ -691,7 +691,7 @@ public final class RemoteChart3D_Stub extends RemoteStub implements
 			if (useNewInvoke) {
 				this.ref.invoke(this,
 					methodRemoveListener, 
-					new Object[] {listener}, -8953532926115538264L);
+					new Object[] {listener}, 8811631597564225667L);
 			}
 			else {
 				RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);

@@ -18,7 +18,7 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
                 Object obj[] = {
                     irchartstructurelistener
                 };
-                ref.invoke(this, addListenerMethod, obj, 8157937145552466214L);
+                ref.invoke(this, addListenerMethod, obj, -3267074623063162885L);
                 return;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 0, interfaceHash);
@@ -62,7 +62,7 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getChartTypeMethod, null, 1242596937704177280L);
+                Object obj1 = ref.invoke(this, getChartTypeMethod, null, 6408188513405503969L);
                 return (melrotra.item.type.ChartType) obj1;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 2, interfaceHash);
@@ -122,7 +122,7 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getItemTypeMethod, null, 6955169916455324445L);
+                Object obj1 = ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
                 return (melrotra.item.type.ItemType) obj1;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 4, interfaceHash);
@@ -152,7 +152,7 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getListenersMethod, null, -41515293498686827L);
+                Object obj1 = ref.invoke(this, getListenersMethod, null, -7202906897596363255L);
                 return (melrotra.remote.ri.chart.IRChartStructureListener[]) obj1;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 5, interfaceHash);
@@ -182,7 +182,7 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getNamePackageMethod, null, 1567551643467780569L);
+                Object obj1 = ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
                 return (melrotra.item.NameAndPackage) obj1;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 6, interfaceHash);
@@ -212,7 +212,7 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getProjectMethod, null, 2275743919345464656L);
+                Object obj1 = ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
                 return (melrotra.remote.ri.IRProject) obj1;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 7, interfaceHash);
@@ -294,7 +294,7 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
                 Object obj[] = {
                     irchartstructurelistener
                 };
-                ref.invoke(this, removeListenerMethod, obj, -8953532926115538264L);
+                ref.invoke(this, removeListenerMethod, obj, 8811631597564225667L);
                 return;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 10, interfaceHash);

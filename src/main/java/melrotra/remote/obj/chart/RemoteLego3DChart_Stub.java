@@ -31,7 +31,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
             if (useNewInvoke) {
                 ref.invoke(this, addListenerMethod, new java.lang.Object[] {
                     listener
-                }, 8157937145552466214L);
+                }, -3267074623063162885L);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
                 try {
@@ -73,7 +73,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
     public melrotra.item.chart.data.shared.Chart3DData get3DData() throws java.rmi.RemoteException, ChartException {
         try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, get3DDataMethod, null, -5065612353602740061L);
+                java.lang.Object $result = ref.invoke(this, get3DDataMethod, null, -7791853721013889752L);
                 return ((melrotra.item.chart.data.shared.Chart3DData)$result);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
@@ -105,7 +105,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
     public IRChartItem get3DItem() throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, get3DItemMethod, null, -7241635605314102211L);
+                java.lang.Object $result = ref.invoke(this, get3DItemMethod, null, -256438498036835058L);
                 return ((IRChartItem)$result);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
@@ -135,7 +135,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
     public melrotra.item.type.ChartType getChartType() throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, getChartTypeMethod, null, 1242596937704177280L);
+                java.lang.Object $result = ref.invoke(this, getChartTypeMethod, null, 6408188513405503969L);
                 return ((melrotra.item.type.ChartType)$result);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
@@ -195,7 +195,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
     public melrotra.item.type.ItemType getItemType() throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, getItemTypeMethod, null, 6955169916455324445L);
+                java.lang.Object $result = ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
                 return ((melrotra.item.type.ItemType)$result);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
@@ -225,7 +225,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
     public Label3D getLabels() throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, getLabelsMethod, null, -8747023518281764502L);
+                java.lang.Object $result = ref.invoke(this, getLabelsMethod, null, -4117226975893324632L);
                 return ((Label3D)$result);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
@@ -255,7 +255,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
     public melrotra.remote.ri.chart.IRChartStructureListener[] getListeners() throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, getListenersMethod, null, -41515293498686827L);
+                java.lang.Object $result = ref.invoke(this, getListenersMethod, null, -7202906897596363255L);
                 return ((melrotra.remote.ri.chart.IRChartStructureListener[])$result);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
@@ -285,7 +285,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
     public NameAndPackage getNamePackage() throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, getNamePackageMethod, null, 1567551643467780569L);
+                java.lang.Object $result = ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
                 return ((NameAndPackage)$result);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
@@ -315,7 +315,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
     public Lego3DChartParams getParams() throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, getParamsMethod, null, 4706058799753515071L);
+                java.lang.Object $result = ref.invoke(this, getParamsMethod, null, -800600041846346545L);
                 return ((Lego3DChartParams)$result);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
@@ -345,7 +345,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
     public melrotra.remote.ri.IRProject getProject() throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                java.lang.Object $result = ref.invoke(this, getProjectMethod, null, 2275743919345464656L);
+                java.lang.Object $result = ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
                 return ((melrotra.remote.ri.IRProject)$result);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
@@ -453,7 +453,7 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
             if (useNewInvoke) {
                 ref.invoke(this, removeListenerMethod, new java.lang.Object[] {
                     listener
-                }, -8953532926115538264L);
+                }, 8811631597564225667L);
             } else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
                 try {

@@ -184,7 +184,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemotePieChart_Stub.$method_addListener_0, new Object[] {
 		    listener
-		}, 8157937145552466214L);
+		}, -3267074623063162885L);
 	    } else {
 		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 0, -6658909188355985468L);
 		try {
@@ -280,7 +280,7 @@ public final class RemotePieChart_Stub
     {
 	try {
 	    if (RemotePieChart_Stub.useNewInvoke) {
-		return (ChartType) this.ref.invoke(this, RemotePieChart_Stub.$method_getChartType_3, null, 1242596937704177280L);
+		return (ChartType) this.ref.invoke(this, RemotePieChart_Stub.$method_getChartType_3, null, 6408188513405503969L);
 	    }
 	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 3, -6658909188355985468L);
 	    this.ref.invoke(call);
@@ -348,7 +348,7 @@ public final class RemotePieChart_Stub
     {
 	try {
 	    if (RemotePieChart_Stub.useNewInvoke) {
-		return (PieData[]) this.ref.invoke(this, RemotePieChart_Stub.$method_getData_5, null, -7806047201400099208L);
+		return (PieData[]) this.ref.invoke(this, RemotePieChart_Stub.$method_getData_5, null, 1278481049362946912L);
 	    }
 	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 5, -6658909188355985468L);
 	    this.ref.invoke(call);
@@ -385,7 +385,7 @@ public final class RemotePieChart_Stub
     {
 	try {
 	    if (RemotePieChart_Stub.useNewInvoke) {
-		return (ItemType) this.ref.invoke(this, RemotePieChart_Stub.$method_getItemType_6, null, 6955169916455324445L);
+		return (ItemType) this.ref.invoke(this, RemotePieChart_Stub.$method_getItemType_6, null, 7607614448119226716L);
 	    }
 	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 6, -6658909188355985468L);
 	    this.ref.invoke(call);
@@ -419,7 +419,7 @@ public final class RemotePieChart_Stub
     {
 	try {
 	    if (RemotePieChart_Stub.useNewInvoke) {
-		return (IRPieItem[]) this.ref.invoke(this, RemotePieChart_Stub.$method_getItems_7, null, -1578258112017437159L);
+		return (IRPieItem[]) this.ref.invoke(this, RemotePieChart_Stub.$method_getItems_7, null, 8744952218746812276L);
 	    }
 	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 7, -6658909188355985468L);
 	    this.ref.invoke(call);
@@ -453,7 +453,7 @@ public final class RemotePieChart_Stub
     {
 	try {
 	    if (RemotePieChart_Stub.useNewInvoke) {
-		return (IRChartStructureListener[]) this.ref.invoke(this, RemotePieChart_Stub.$method_getListeners_8, null, -41515293498686827L);
+		return (IRChartStructureListener[]) this.ref.invoke(this, RemotePieChart_Stub.$method_getListeners_8, null, -7202906897596363255L);
 	    }
 	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 8, -6658909188355985468L);
 	    this.ref.invoke(call);
@@ -487,7 +487,7 @@ public final class RemotePieChart_Stub
     {
 	try {
 	    if (RemotePieChart_Stub.useNewInvoke) {
-		return (NameAndPackage) this.ref.invoke(this, RemotePieChart_Stub.$method_getNamePackage_9, null, 1567551643467780569L);
+		return (NameAndPackage) this.ref.invoke(this, RemotePieChart_Stub.$method_getNamePackage_9, null, -8745855964133213617L);
 	    }
 	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 9, -6658909188355985468L);
 	    this.ref.invoke(call);
@@ -521,7 +521,7 @@ public final class RemotePieChart_Stub
     {
 	try {
 	    if (RemotePieChart_Stub.useNewInvoke) {
-		return (PieChartParams) this.ref.invoke(this, RemotePieChart_Stub.$method_getParams_10, null, -4255097793043665473L);
+		return (PieChartParams) this.ref.invoke(this, RemotePieChart_Stub.$method_getParams_10, null, -9131931670065499521L);
 	    }
 	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 10, -6658909188355985468L);
 	    this.ref.invoke(call);
@@ -555,7 +555,7 @@ public final class RemotePieChart_Stub
     {
 	try {
 	    if (RemotePieChart_Stub.useNewInvoke) {
-		return (PieData) this.ref.invoke(this, RemotePieChart_Stub.$method_getPieData_11, null, -4854284529515485409L);
+		return (PieData) this.ref.invoke(this, RemotePieChart_Stub.$method_getPieData_11, null, 5144451841433626333L);
 	    }
 	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 11, -6658909188355985468L);
 	    this.ref.invoke(call);
@@ -592,7 +592,7 @@ public final class RemotePieChart_Stub
     {
 	try {
 	    if (RemotePieChart_Stub.useNewInvoke) {
-		return (IRPieItem) this.ref.invoke(this, RemotePieChart_Stub.$method_getPieItem_12, null, 4689045769645262823L);
+		return (IRPieItem) this.ref.invoke(this, RemotePieChart_Stub.$method_getPieItem_12, null, 9044647554507952548L);
 	    }
 	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 12, -6658909188355985468L);
 	    this.ref.invoke(call);
@@ -626,7 +626,7 @@ public final class RemotePieChart_Stub
     {
 	try {
 	    if (RemotePieChart_Stub.useNewInvoke) {
-		return (IRProject) this.ref.invoke(this, RemotePieChart_Stub.$method_getProject_13, null, 2275743919345464656L);
+		return (IRProject) this.ref.invoke(this, RemotePieChart_Stub.$method_getProject_13, null, -5715063652618048921L);
 	    }
 	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 13, -6658909188355985468L);
 	    this.ref.invoke(call);
@@ -719,7 +719,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemotePieChart_Stub.$method_removeListener_16, new Object[] {
 		    listener
-		}, -8953532926115538264L);
+		}, 8811631597564225667L);
 	    } else {
 		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 16, -6658909188355985468L);
 		try {

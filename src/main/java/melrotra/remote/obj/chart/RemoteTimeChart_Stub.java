@@ -238,7 +238,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
 
             paramType = timeDataArrayClass;
             if (paramType == null) {
-                paramType = timeDataArrayClass = loadClass("[Lmatrex.item.chart.data.shared.ITimeData;");
+                paramType = timeDataArrayClass = loadClass("[Lmelrotra.item.chart.data.shared.ITimeData;");
             }
 
             $method_setData_19 = owner.getMethod("setData", paramType);
@@ -258,7 +258,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public void addListener(IRChartStructureListener listener) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, $method_addListener_0, new Object[]{listener}, 8157937145552466214L);
+                this.ref.invoke(this, $method_addListener_0, new Object[]{listener}, -3267074623063162885L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 0, -8437649622184065786L);
 
@@ -310,7 +310,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public SeriesColorsParams getAxesParams() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (SeriesColorsParams)this.ref.invoke(this, $method_getAxesParams_2, (Object[])null, -2337846622791806820L);
+                return (SeriesColorsParams)this.ref.invoke(this, $method_getAxesParams_2, (Object[])null, -3364567597476440526L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 2, -8437649622184065786L);
                 this.ref.invoke(call);
@@ -372,7 +372,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public ChartType getChartType() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (ChartType)this.ref.invoke(this, $method_getChartType_4, (Object[])null, 1242596937704177280L);
+                return (ChartType)this.ref.invoke(this, $method_getChartType_4, (Object[])null, 6408188513405503969L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 4, -8437649622184065786L);
                 this.ref.invoke(call);
@@ -434,7 +434,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public ITimeData[] getData() throws RemoteException, ChartException {
         try {
             if (useNewInvoke) {
-                return (ITimeData[])this.ref.invoke(this, $method_getData_6, (Object[])null, 9098959488044318245L);
+                return (ITimeData[])this.ref.invoke(this, $method_getData_6, (Object[])null, 9038583312937951566L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 6, -8437649622184065786L);
                 this.ref.invoke(call);
@@ -467,7 +467,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public ItemType getItemType() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (ItemType)this.ref.invoke(this, $method_getItemType_7, (Object[])null, 6955169916455324445L);
+                return (ItemType)this.ref.invoke(this, $method_getItemType_7, (Object[])null, 7607614448119226716L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 7, -8437649622184065786L);
                 this.ref.invoke(call);
@@ -498,7 +498,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public IRTimeItem[] getItems() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (IRTimeItem[])this.ref.invoke(this, $method_getItems_8, (Object[])null, 5909905602721542090L);
+                return (IRTimeItem[])this.ref.invoke(this, $method_getItems_8, (Object[])null, -3199417160180739538L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 8, -8437649622184065786L);
                 this.ref.invoke(call);
@@ -529,7 +529,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public IRChartStructureListener[] getListeners() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (IRChartStructureListener[])this.ref.invoke(this, $method_getListeners_9, (Object[])null, -41515293498686827L);
+                return (IRChartStructureListener[])this.ref.invoke(this, $method_getListeners_9, (Object[])null, -7202906897596363255L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 9, -8437649622184065786L);
                 this.ref.invoke(call);
@@ -560,7 +560,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public NameAndPackage getNamePackage() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (NameAndPackage)this.ref.invoke(this, $method_getNamePackage_10, (Object[])null, 1567551643467780569L);
+                return (NameAndPackage)this.ref.invoke(this, $method_getNamePackage_10, (Object[])null, -8745855964133213617L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 10, -8437649622184065786L);
                 this.ref.invoke(call);
@@ -591,7 +591,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public IRProject getProject() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (IRProject)this.ref.invoke(this, $method_getProject_11, (Object[])null, 2275743919345464656L);
+                return (IRProject)this.ref.invoke(this, $method_getProject_11, (Object[])null, -5715063652618048921L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 11, -8437649622184065786L);
                 this.ref.invoke(call);
@@ -622,7 +622,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public TitleSet getTitles() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (TitleSet)this.ref.invoke(this, $method_getTitles_12, (Object[])null, -4031279539296412318L);
+                return (TitleSet)this.ref.invoke(this, $method_getTitles_12, (Object[])null, -7123079301918817924L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 12, -8437649622184065786L);
                 this.ref.invoke(call);
@@ -731,7 +731,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public void removeListener(IRChartStructureListener listener) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, $method_removeListener_16, new Object[]{listener}, -8953532926115538264L);
+                this.ref.invoke(this, $method_removeListener_16, new Object[]{listener}, 8811631597564225667L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 16, -8437649622184065786L);
 
@@ -811,7 +811,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
     public void setData(ITimeData[] data) throws RemoteException, ChartException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, $method_setData_19, new Object[]{data}, 8743991404376321651L);
+                this.ref.invoke(this, $method_setData_19, new Object[]{data}, 3724530655980272594L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 19, -8437649622184065786L);
 

@@ -103,7 +103,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public void addListener(IRChartStructureListener listener) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, addListenerMethod, new Object[]{listener}, 8157937145552466214L);
+                this.ref.invoke(this, addListenerMethod, new Object[]{listener}, -3267074623063162885L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 0, -7472195063031218360L);
 
@@ -157,7 +157,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public SeriesColorsParams getAxesParams() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (SeriesColorsParams) this.ref.invoke(this, getAxesParamsMethod, null, -2337846622791806820L);
+                return (SeriesColorsParams) this.ref.invoke(this, getAxesParamsMethod, null, -3364567597476440526L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 2, -7472195063031218360L);
                 this.ref.invoke(call);
@@ -219,7 +219,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public ChartType getChartType() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (ChartType) this.ref.invoke(this, getChartTypeMethod, null, 1242596937704177280L);
+                return (ChartType) this.ref.invoke(this, getChartTypeMethod, null, 6408188513405503969L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 4, -7472195063031218360L);
                 this.ref.invoke(call);
@@ -281,7 +281,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public IXYData[] getData() throws RemoteException, ChartException {
         try {
             if (useNewInvoke) {
-                return (IXYData[]) this.ref.invoke(this, getDataMethod, null, 380711716051370251L);
+                return (IXYData[]) this.ref.invoke(this, getDataMethod, null, 1162741030711285627L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 6, -7472195063031218360L);
                 this.ref.invoke(call);
@@ -314,7 +314,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public ItemType getItemType() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (ItemType) this.ref.invoke(this, getItemTypeMethod, null, 6955169916455324445L);
+                return (ItemType) this.ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 7, -7472195063031218360L);
                 this.ref.invoke(call);
@@ -345,7 +345,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public IRNumericXYItem[] getItems() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (IRNumericXYItem[]) this.ref.invoke(this, getItemsMethod, null, 8979787899154951531L);
+                return (IRNumericXYItem[]) this.ref.invoke(this, getItemsMethod, null, -5881779830636823880L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 8, -7472195063031218360L);
                 this.ref.invoke(call);
@@ -376,7 +376,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public IRChartStructureListener[] getListeners() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (IRChartStructureListener[]) this.ref.invoke(this, getListenersMethod, null, -41515293498686827L);
+                return (IRChartStructureListener[]) this.ref.invoke(this, getListenersMethod, null, -7202906897596363255L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 9, -7472195063031218360L);
                 this.ref.invoke(call);
@@ -407,7 +407,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public NameAndPackage getNamePackage() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (NameAndPackage) this.ref.invoke(this, getNamePackageMethod, null, 1567551643467780569L);
+                return (NameAndPackage) this.ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 10, -7472195063031218360L);
                 this.ref.invoke(call);
@@ -438,7 +438,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public IRProject getProject() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (IRProject) this.ref.invoke(this, getProjectMethod, null, 2275743919345464656L);
+                return (IRProject) this.ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 11, -7472195063031218360L);
                 this.ref.invoke(call);
@@ -469,7 +469,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public TitleSet getTitles() throws RemoteException {
         try {
             if (useNewInvoke) {
-                return (TitleSet) this.ref.invoke(this, getTitlesMethod, null, -4031279539296412318L);
+                return (TitleSet) this.ref.invoke(this, getTitlesMethod, null, -7123079301918817924L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 12, -7472195063031218360L);
                 this.ref.invoke(call);
@@ -579,7 +579,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public void removeListener(IRChartStructureListener listener) throws RemoteException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, removeListenerMethod, new Object[]{listener}, -8953532926115538264L);
+                this.ref.invoke(this, removeListenerMethod, new Object[]{listener}, 8811631597564225667L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 16, -7472195063031218360L);
 
@@ -662,7 +662,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
     public void setData(IXYData[] datas) throws RemoteException, ChartException {
         try {
             if (useNewInvoke) {
-                this.ref.invoke(this, setDataMethod, new Object[]{datas}, -1223589459936422492L);
+                this.ref.invoke(this, setDataMethod, new Object[]{datas}, -6819288217976905057L);
             } else {
                 RemoteCall call = this.ref.newCall(this, operations, 19, -7472195063031218360L);
 
@@ -774,7 +774,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
                     (irChartXYClass = loadClass("melrotra.remote.ri.chart.IRChartXY"))).getMethod("setData",
                     new Class[]{ixyDataArrayClass != null ?
                             ixyDataArrayClass :
-                            (ixyDataArrayClass = loadClass("[Lmatrex.item.chart.data.shared.IXYData;"))});
+                            (ixyDataArrayClass = loadClass("[Lmelrotra.item.chart.data.shared.IXYData;"))});
 
         } catch (NoSuchMethodException e) {
             useNewInvoke = false;

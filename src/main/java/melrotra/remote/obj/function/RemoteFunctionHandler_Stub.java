@@ -151,7 +151,7 @@ public void addFunctionExceptionListener(IRFunctionErrorListener listener)
                 throws RemoteException
 {
     try { if (useNewInvoke) {
-		ref.invoke(this, addFunctionExceptionListenerMethod, new Object[] { listener }, -697746169223018215L);
+		ref.invoke(this, addFunctionExceptionListenerMethod, new Object[] { listener }, -7941504275514149915L);
 	} else {
 		RemoteCall call = ref.newCall(this, operations, 0, 3992174107850711857L);
 		try {
@@ -213,7 +213,7 @@ public String getComment()
 public ItemType getItemType() throws RemoteException
 {
     try { if (useNewInvoke) {
-		return (melrotra.item.type.ItemType) ref.invoke(this, getItemTypeMethod, null, 6955169916455324445L);
+		return (melrotra.item.type.ItemType) ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
 	} else {
 		RemoteCall call = ref.newCall(this, operations, 2, 3992174107850711857L);
 		ref.invoke(call);
@@ -244,7 +244,7 @@ public IRMatrix[] getMatricesIn()
                 throws RemoteException
 {
     try { if (useNewInvoke) {
-		return (IRMatrix[]) ref.invoke(this, getMatricesInMethod, null, 5751621436496643185L);
+		return (IRMatrix[]) ref.invoke(this, getMatricesInMethod, null, -6046184351550312910L);
 	} else {
 		RemoteCall call = ref.newCall(this, operations, 3, 3992174107850711857L);
 		ref.invoke(call);
@@ -275,7 +275,7 @@ public IRMatrix[] getMatricesOut()
                 throws RemoteException
 {
     try { if (useNewInvoke) {
-		return (IRMatrix[]) ref.invoke(this, getMatricesOutMethod, null, 1608287568877971660L);
+		return (IRMatrix[]) ref.invoke(this, getMatricesOutMethod, null, 5066283957338994184L);
 	} else {
 		RemoteCall call = ref.newCall(this, operations, 4, 3992174107850711857L);
 		ref.invoke(call);
@@ -305,7 +305,7 @@ public IRMatrix[] getMatricesOut()
 public NameAndPackage getNamePackage() throws RemoteException
 {
     try { if (useNewInvoke) {
-		return (melrotra.item.NameAndPackage) ref.invoke(this, getNamePackageMethod, null, 1567551643467780569L);
+		return (melrotra.item.NameAndPackage) ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
 	} else {
 		RemoteCall call = ref.newCall(this, operations, 5, 3992174107850711857L);
 		ref.invoke(call);
@@ -366,7 +366,7 @@ public Object[] getParameters()
 public IRProject getProject() throws RemoteException
 {
     try { if (useNewInvoke) {
-		return (IRProject) ref.invoke(this, getProjectMethod, null, 2275743919345464656L);
+		return (IRProject) ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
 	} else {
 		RemoteCall call = ref.newCall(this, operations, 7, 3992174107850711857L);
 		ref.invoke(call);
@@ -396,7 +396,7 @@ public IRProject getProject() throws RemoteException
 public IRTemplate getTemplate() throws RemoteException
 {
     try { if (useNewInvoke) {
-		return (IRTemplate) ref.invoke(this, getTemplateMethod, null, -5202740684652087554L);
+		return (IRTemplate) ref.invoke(this, getTemplateMethod, null, 3790959682398209895L);
 	} else {
 		RemoteCall call = ref.newCall(this, operations, 8, 3992174107850711857L);
 		ref.invoke(call);
@@ -426,7 +426,7 @@ public IRTemplate getTemplate() throws RemoteException
 public void matrixHasChanged(MatrixEvent event) throws RemoteException
 {
     try { if (useNewInvoke) {
-		ref.invoke(this, matrixHasChangedMethod, new Object[] { event }, 8476052427657436694L);
+		ref.invoke(this, matrixHasChangedMethod, new Object[] { event }, -8233496834709183645L);
 	} else {
 		RemoteCall call = ref.newCall(this, operations, 9, 3992174107850711857L);
 		try {

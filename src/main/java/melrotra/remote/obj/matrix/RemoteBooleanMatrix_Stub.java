@@ -152,7 +152,7 @@ public final class RemoteBooleanMatrix_Stub extends RemoteStub
 	try {
 	    if (useNewInvoke) {
 		ref.invoke(this, $method_addListener_0, new Object[] {
-		    listener}, -1951259812780401371L);
+		    listener}, 7860589683113989465L);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 0,
 					      interfaceHash);
@@ -183,7 +183,7 @@ public final class RemoteBooleanMatrix_Stub extends RemoteStub
 		    return (MatrixData) ref.invoke(this,
 						   $method_buildData_1,
 						   null,
-						   -3794745890907856010L);
+						   -4840097660563015854L);
 		}
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 1,
@@ -269,7 +269,7 @@ public final class RemoteBooleanMatrix_Stub extends RemoteStub
 		    return (MatrixDefinition) ref.invoke(this,
 							 $method_getDefinition_3,
 							 null,
-							 9200047714113993319L);
+							 -520843320884994421L);
 		}
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 3,
@@ -306,7 +306,7 @@ public final class RemoteBooleanMatrix_Stub extends RemoteStub
 		    return (ItemType) ref.invoke(this,
 						 $method_getItemType_4,
 						 null,
-						 6955169916455324445L);
+						 7607614448119226716L);
 		}
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 4,
@@ -343,7 +343,7 @@ public final class RemoteBooleanMatrix_Stub extends RemoteStub
 		    return (IRMatrixListener[]) ref.invoke(this,
 							   $method_getListeners_5,
 							   null,
-							   -8024191578201477880L);
+							   -7259505032875504520L);
 		}
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 5,
@@ -380,7 +380,7 @@ public final class RemoteBooleanMatrix_Stub extends RemoteStub
 		    return (MatrixType) ref.invoke(this,
 						   $method_getMatrixType_6,
 						   null,
-						   -3935186727689345755L);
+						   6726549518584063514L);
 		}
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 6,
@@ -417,7 +417,7 @@ public final class RemoteBooleanMatrix_Stub extends RemoteStub
 		    return (NameAndPackage) ref.invoke(this,
 						       $method_getNamePackage_7,
 						       null,
-						       1567551643467780569L);
+						       -8745855964133213617L);
 		}
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 7,
@@ -454,7 +454,7 @@ public final class RemoteBooleanMatrix_Stub extends RemoteStub
 		    return (IRProject) ref.invoke(this,
 						  $method_getProject_8,
 						  null,
-						  2275743919345464656L);
+						  -5715063652618048921L);
 		}
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 8,
@@ -668,7 +668,7 @@ public final class RemoteBooleanMatrix_Stub extends RemoteStub
 	try {
 	    if (useNewInvoke) {
 		ref.invoke(this, $method_removeListener_14, new Object[] {
-		    listener}, 4052621833757042476L);
+		    listener}, 123860044528558070L);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 14,
 					      interfaceHash);

@@ -90,7 +90,7 @@ public final class RemoteDateMatrix_Stub extends RemoteStub implements IRDateMat
     public void addListener(melrotra.remote.ri.matrix.IRMatrixListener $param_IRMatrixListener_1) throws RemoteException {
         try {
             if ($useNewInvoke) {
-                ref.invoke(this, $method_addListener_0, new java.lang.Object[]{$param_IRMatrixListener_1}, -1951259812780401371L);
+                ref.invoke(this, $method_addListener_0, new java.lang.Object[]{$param_IRMatrixListener_1}, 7860589683113989465L);
             }
             else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, $operations, 0, interfaceHash);
@@ -117,7 +117,7 @@ public final class RemoteDateMatrix_Stub extends RemoteStub implements IRDateMat
     public melrotra.item.matrix.MatrixData buildData() throws RemoteException, SafeException {
         try {
             if ($useNewInvoke) {
-                Object $result = ref.invoke(this, $method_buildData_1, null, -3794745890907856010L);
+                Object $result = ref.invoke(this, $method_buildData_1, null, -4840097660563015854L);
                 return ((melrotra.item.matrix.MatrixData) $result);
             }
             else {
@@ -191,7 +191,7 @@ public final class RemoteDateMatrix_Stub extends RemoteStub implements IRDateMat
     public melrotra.item.matrix.MatrixDefinition getDefinition() throws RemoteException {
         try {
             if ($useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getDefinition_3, null, 9200047714113993319L);
+                Object $result = ref.invoke(this, $method_getDefinition_3, null, -520843320884994421L);
                 return ((melrotra.item.matrix.MatrixDefinition) $result);
             }
             else {
@@ -226,7 +226,7 @@ public final class RemoteDateMatrix_Stub extends RemoteStub implements IRDateMat
     public melrotra.item.type.ItemType getItemType() throws RemoteException {
         try {
             if ($useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getItemType_4, null, 6955169916455324445L);
+                Object $result = ref.invoke(this, $method_getItemType_4, null, 7607614448119226716L);
                 return ((melrotra.item.type.ItemType) $result);
             }
             else {
@@ -261,7 +261,7 @@ public final class RemoteDateMatrix_Stub extends RemoteStub implements IRDateMat
     public melrotra.remote.ri.matrix.IRMatrixListener[] getListeners() throws RemoteException {
         try {
             if ($useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getListeners_5, null, -8024191578201477880L);
+                Object $result = ref.invoke(this, $method_getListeners_5, null, -7259505032875504520L);
                 return ((melrotra.remote.ri.matrix.IRMatrixListener[]) $result);
             }
             else {
@@ -296,7 +296,7 @@ public final class RemoteDateMatrix_Stub extends RemoteStub implements IRDateMat
     public melrotra.item.type.MatrixType getMatrixType() throws RemoteException {
         try {
             if ($useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getMatrixType_6, null, -3935186727689345755L);
+                Object $result = ref.invoke(this, $method_getMatrixType_6, null, 6726549518584063514L);
                 return ((melrotra.item.type.MatrixType) $result);
             }
             else {
@@ -331,7 +331,7 @@ public final class RemoteDateMatrix_Stub extends RemoteStub implements IRDateMat
     public melrotra.item.NameAndPackage getNamePackage() throws RemoteException {
         try {
             if ($useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getNamePackage_7, null, 1567551643467780569L);
+                Object $result = ref.invoke(this, $method_getNamePackage_7, null, -8745855964133213617L);
                 return ((melrotra.item.NameAndPackage) $result);
             }
             else {
@@ -366,7 +366,7 @@ public final class RemoteDateMatrix_Stub extends RemoteStub implements IRDateMat
     public IRProject getProject() throws RemoteException {
         try {
             if ($useNewInvoke) {
-                Object $result = ref.invoke(this, $method_getProject_8, null, 2275743919345464656L);
+                Object $result = ref.invoke(this, $method_getProject_8, null, -5715063652618048921L);
                 return ((IRProject) $result);
             }
             else {
@@ -577,7 +577,7 @@ public final class RemoteDateMatrix_Stub extends RemoteStub implements IRDateMat
     public void removeListener(melrotra.remote.ri.matrix.IRMatrixListener $param_IRMatrixListener_1) throws RemoteException {
         try {
             if ($useNewInvoke) {
-                ref.invoke(this, $method_removeListener_14, new java.lang.Object[]{$param_IRMatrixListener_1}, 4052621833757042476L);
+                ref.invoke(this, $method_removeListener_14, new java.lang.Object[]{$param_IRMatrixListener_1}, 123860044528558070L);
             }
             else {
                 java.rmi.server.RemoteCall call = ref.newCall(this, $operations, 14, interfaceHash);

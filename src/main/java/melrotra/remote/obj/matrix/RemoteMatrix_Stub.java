@@ -60,7 +60,7 @@ public final class RemoteMatrix_Stub extends RemoteStub implements IRMatrix {
 	    if (useNewInvoke) {
 		ref.invoke(this, addListenerMethod,
 			   new Object[]{ listener },
-			   -1951259812780401371L);
+			   7860589683113989465L);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
 					      operations, 0, interfaceHash);
@@ -91,7 +91,7 @@ public final class RemoteMatrix_Stub extends RemoteStub implements IRMatrix {
 	try {
 	    if (useNewInvoke) {
 		Object result = ref.invoke(this, buildDataMethod, null,
-					    -3794745890907856010L);
+					    -4840097660563015854L);
 		return ((MatrixData) result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
@@ -169,7 +169,7 @@ public final class RemoteMatrix_Stub extends RemoteStub implements IRMatrix {
 	try {
 	    if (useNewInvoke) {
 		Object result = ref.invoke(this, getDefinitionMethod, null,
-					    9200047714113993319L);
+					    -520843320884994421L);
 		return ((MatrixDefinition) result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
@@ -206,7 +206,7 @@ public final class RemoteMatrix_Stub extends RemoteStub implements IRMatrix {
 	try {
 	    if (useNewInvoke) {
 		Object result = ref.invoke(this, getItemTypeMethod, null,
-					    6955169916455324445L);
+					    7607614448119226716L);
 		return ((ItemType) result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
@@ -243,7 +243,7 @@ public final class RemoteMatrix_Stub extends RemoteStub implements IRMatrix {
 	try {
 	    if (useNewInvoke) {
 		Object result = ref.invoke(this, getListenersMethod, null,
-					    -8024191578201477880L);
+					    -7259505032875504520L);
 		return ((IRMatrixListener[]) result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
@@ -280,7 +280,7 @@ public final class RemoteMatrix_Stub extends RemoteStub implements IRMatrix {
 	try {
 	    if (useNewInvoke) {
 		Object result = ref.invoke(this, getMatrixTypeMethod, null,
-					    -3935186727689345755L);
+					    6726549518584063514L);
 		return ((MatrixType) result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
@@ -317,7 +317,7 @@ public final class RemoteMatrix_Stub extends RemoteStub implements IRMatrix {
 	try {
 	    if (useNewInvoke) {
 		Object result = ref.invoke(this, getNamePackageMethod, null,
-					    1567551643467780569L);
+					    -8745855964133213617L);
 		return ((NameAndPackage) result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
@@ -354,7 +354,7 @@ public final class RemoteMatrix_Stub extends RemoteStub implements IRMatrix {
 	try {
 	    if (useNewInvoke) {
 		Object result = ref.invoke(this, getProjectMethod, null,
-					    2275743919345464656L);
+					    -5715063652618048921L);
 		return ((IRProject) result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
@@ -539,7 +539,7 @@ public final class RemoteMatrix_Stub extends RemoteStub implements IRMatrix {
 	    if (useNewInvoke) {
 		ref.invoke(this, removeListenerMethod,
 			   new Object[]{ listener },
-			   4052621833757042476L);
+			   123860044528558070L);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this,
 					      operations, 13, interfaceHash);

@@ -154,7 +154,7 @@ public final class RemoteNumericMatrix_Stub
 	    if (useNewInvoke) {
 		ref.invoke(this, $method_addListener_0, new Object[] {
 		    listener
-		}, -1951259812780401371L);
+		}, 7860589683113989465L);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this, operations,
 					      0, interfaceHash);
@@ -182,7 +182,7 @@ public final class RemoteNumericMatrix_Stub
 	    if (useNewInvoke) {
 		return (MatrixData)
 		    ref.invoke(this, $method_buildData_1, null,
-			       -3794745890907856010L);
+			       -4840097660563015854L);
 	    }
 	    RemoteCall call = ref.newCall((RemoteObject) this, operations, 1,
 					  interfaceHash);
@@ -258,7 +258,7 @@ public final class RemoteNumericMatrix_Stub
 	    if (useNewInvoke) {
 		return (MatrixDefinition)
 		    ref.invoke(this, $method_getDefinition_3, null,
-			       9200047714113993319L);
+			       -520843320884994421L);
 	    }
 	    RemoteCall call = ref.newCall((RemoteObject) this, operations, 3,
 					  interfaceHash);
@@ -290,7 +290,7 @@ public final class RemoteNumericMatrix_Stub
 	    if (useNewInvoke) {
 		return (ItemType)
 		    ref.invoke(this, $method_getItemType_4, null,
-			       6955169916455324445L);
+			       7607614448119226716L);
 	    }
 	    RemoteCall call = ref.newCall((RemoteObject) this, operations, 4,
 					  interfaceHash);
@@ -322,7 +322,7 @@ public final class RemoteNumericMatrix_Stub
 	    if (useNewInvoke) {
 		return (IRMatrixListener[])
 		    ref.invoke(this, $method_getListeners_5, null,
-			       -8024191578201477880L);
+			       -7259505032875504520L);
 	    }
 	    RemoteCall call = ref.newCall((RemoteObject) this, operations, 5,
 					  interfaceHash);
@@ -354,7 +354,7 @@ public final class RemoteNumericMatrix_Stub
 	    if (useNewInvoke) {
 		return (MatrixType)
 		    ref.invoke(this, $method_getMatrixType_6, null,
-			       -3935186727689345755L);
+			       6726549518584063514L);
 	    }
 	    RemoteCall call = ref.newCall((RemoteObject) this, operations, 6,
 					  interfaceHash);
@@ -386,7 +386,7 @@ public final class RemoteNumericMatrix_Stub
 	    if (useNewInvoke) {
 		return (NameAndPackage)
 		    ref.invoke(this, $method_getNamePackage_7, null,
-			       1567551643467780569L);
+			       -8745855964133213617L);
 	    }
 	    RemoteCall call = ref.newCall((RemoteObject) this, operations, 7,
 					  interfaceHash);
@@ -418,7 +418,7 @@ public final class RemoteNumericMatrix_Stub
 	    if (useNewInvoke) {
 		return (IRProject)
 		    ref.invoke(this, $method_getProject_8, null,
-			       2275743919345464656L);
+			       -5715063652618048921L);
 	    }
 	    RemoteCall call = ref.newCall((RemoteObject) this, operations, 8,
 					  interfaceHash);
@@ -616,7 +616,7 @@ public final class RemoteNumericMatrix_Stub
 	    if (useNewInvoke) {
 		ref.invoke(this, $method_removeListener_14, new Object[] {
 		    listener
-		}, 4052621833757042476L);
+		}, 123860044528558070L);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this, operations,
 					      14, interfaceHash);

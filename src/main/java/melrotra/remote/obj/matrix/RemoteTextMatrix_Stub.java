@@ -120,7 +120,7 @@ public final class RemoteTextMatrix_Stub
         throws RemoteException {
 	try {
 	    if(useNewInvoke) {
-	        ref.invoke(this, $method_addListener_0, new Object[]{ listener }, -1951259812780401371L);
+	        ref.invoke(this, $method_addListener_0, new Object[]{ listener }, 7860589683113989465L);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 		try {
@@ -148,7 +148,7 @@ public final class RemoteTextMatrix_Stub
         throws RemoteException, SafeException {
 	try {
 	    if(useNewInvoke) {
-	        Object $result = ref.invoke(this, $method_buildData_1, null, -3794745890907856010L);
+	        Object $result = ref.invoke(this, $method_buildData_1, null, -4840097660563015854L);
                 return ((MatrixData) $result);
             } else {
 		RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
@@ -226,7 +226,7 @@ public final class RemoteTextMatrix_Stub
         throws RemoteException {
 	try {
 	    if(useNewInvoke) {
-	        Object $result = ref.invoke(this, $method_getDefinition_3, null, 9200047714113993319L);
+	        Object $result = ref.invoke(this, $method_getDefinition_3, null, -520843320884994421L);
                 return ((MatrixDefinition) $result);
             } else {
 		RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
@@ -259,7 +259,7 @@ public final class RemoteTextMatrix_Stub
         throws RemoteException {
 	try {
 	    if(useNewInvoke) {
-	        Object $result = ref.invoke(this, $method_getItemType_4, null, 6955169916455324445L);
+	        Object $result = ref.invoke(this, $method_getItemType_4, null, 7607614448119226716L);
                 return ((ItemType) $result);
             } else {
 		RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
@@ -292,7 +292,7 @@ public final class RemoteTextMatrix_Stub
         throws RemoteException {
 	try {
 	    if(useNewInvoke) {
-	        Object $result = ref.invoke(this, $method_getListeners_5, null, -8024191578201477880L);
+	        Object $result = ref.invoke(this, $method_getListeners_5, null, -7259505032875504520L);
                 return ((IRMatrixListener[]) $result);
             } else {
 		RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
@@ -325,7 +325,7 @@ public final class RemoteTextMatrix_Stub
         throws RemoteException {
 	try {
 	    if(useNewInvoke) {
-	        Object $result = ref.invoke(this, $method_getMatrixType_6, null, -3935186727689345755L);
+	        Object $result = ref.invoke(this, $method_getMatrixType_6, null, 6726549518584063514L);
                 return ((MatrixType) $result);
             } else {
 		RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
@@ -358,7 +358,7 @@ public final class RemoteTextMatrix_Stub
         throws RemoteException {
 	try {
 	    if(useNewInvoke) {
-	        Object $result = ref.invoke(this, $method_getNamePackage_7, null, 1567551643467780569L);
+	        Object $result = ref.invoke(this, $method_getNamePackage_7, null, -8745855964133213617L);
                 return ((NameAndPackage) $result);
             } else {
 		RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
@@ -391,7 +391,7 @@ public final class RemoteTextMatrix_Stub
         throws RemoteException {
 	try {
 	    if(useNewInvoke) {
-	        Object $result = ref.invoke(this, $method_getProject_8, null, 2275743919345464656L);
+	        Object $result = ref.invoke(this, $method_getProject_8, null, -5715063652618048921L);
                 return ((IRProject) $result);
             } else {
 		RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
@@ -593,7 +593,7 @@ public final class RemoteTextMatrix_Stub
         throws RemoteException {
 	try {
 	    if(useNewInvoke) {
-	        ref.invoke(this, $method_removeListener_14, new Object[]{ listener }, 4052621833757042476L);
+	        ref.invoke(this, $method_removeListener_14, new Object[]{ listener }, 123860044528558070L);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
 		try {

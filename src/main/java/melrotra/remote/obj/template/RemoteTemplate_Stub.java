@@ -124,7 +124,7 @@ public final class RemoteTemplate_Stub
 						this,
 						$method_getInputMatricesInfo_1,
 						null,
-						-732494494372273157L);
+						-6727710905073194450L);
 					return ((melrotra.item.template.InputMatrixInfo[]) $result);
 				} else {
 					RemoteCall call = ref.newCall(
@@ -165,7 +165,7 @@ public final class RemoteTemplate_Stub
 						this,
 						$method_getItemType_2,
 						null,
-						6955169916455324445L);
+						7607614448119226716L);
 					return ((melrotra.item.type.ItemType) $result);
 				} else {
 					RemoteCall call = ref.newCall(
@@ -354,7 +354,7 @@ public final class RemoteTemplate_Stub
 						this,
 						$method_getNamePackage_7,
 						null,
-						1567551643467780569L);
+						-8745855964133213617L);
 					return ((melrotra.item.NameAndPackage) $result);
 				} else {
 					RemoteCall call = ref.newCall(
@@ -395,7 +395,7 @@ public final class RemoteTemplate_Stub
 						this,
 						$method_getOutputMatricesInfo_8,
 						null,
-						-2356485152303607506L);
+						3811231659178239274L);
 					return ((melrotra.item.template.OutputMatrixInfo[]) $result);
 				} else {
 					RemoteCall call = ref.newCall(
@@ -436,7 +436,7 @@ public final class RemoteTemplate_Stub
 						this,
 						$method_getParametersInfo_9,
 						null,
-						-7450206458878994848L);
+						8987479712702141630L);
 					return ((melrotra.item.ParameterDefinition[]) $result);
 				} else {
 					RemoteCall call = ref.newCall(

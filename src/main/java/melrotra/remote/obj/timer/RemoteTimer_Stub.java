@@ -277,7 +277,7 @@ public final class RemoteTimer_Stub
 	    if (useNewInvoke) {
 		Object $result =
 		    ref.invoke(this, $method_getItemType_4, null,
-			       6955169916455324445L);
+			       7607614448119226716L);
 		return ((ItemType) $result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this, operations, 4,
@@ -311,7 +311,7 @@ public final class RemoteTimer_Stub
 	    if (useNewInvoke) {
 		Object $result =
 		    ref.invoke(this, $method_getNamePackage_5, null,
-			       1567551643467780569L);
+			       -8745855964133213617L);
 		return ((NameAndPackage) $result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this, operations, 5,
@@ -345,7 +345,7 @@ public final class RemoteTimer_Stub
 	    if (useNewInvoke) {
 		Object $result =
 		    ref.invoke(this, $method_getProject_6, null,
-			       2275743919345464656L);
+			       -5715063652618048921L);
 		return ((IRProject) $result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this, operations, 6,
@@ -379,7 +379,7 @@ public final class RemoteTimer_Stub
 	    if (useNewInvoke) {
 		Object $result =
 		    ref.invoke(this, $method_getScheduled_7, null,
-			       -4680096595703843393L);
+			       4086544756110564787L);
 		return ((IRFunctionHandler[]) $result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this, operations, 7,
@@ -597,7 +597,7 @@ public final class RemoteTimer_Stub
 	    if (useNewInvoke) {
 		ref.invoke(this, $method_setScheduled_14,
 			   new Object[] { $param_arrayIRFunctionHandler_1 },
-			   -5909333326198432023L);
+			   5938498160926743138L);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this, operations, 14,
 					      interfaceHash);

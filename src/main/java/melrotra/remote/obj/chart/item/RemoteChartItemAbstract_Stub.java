@@ -78,7 +78,7 @@ implements IRChartItem
 	public void addListener(IRChartDataListener listener) throws RemoteException {
 		try {
 			if (useNewInvoke) {
-				ref.invoke(this, $method_addListener_0, new Object[] { listener }, 4078365930617205533L);
+				ref.invoke(this, $method_addListener_0, new Object[] { listener }, -749850037533095216L);
 			} else {
 				RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 				try {
@@ -110,7 +110,7 @@ implements IRChartItem
 	public IRChartDataListener[] getListeners() throws RemoteException {
 		try {
 			if (useNewInvoke) {
-				Object object =  ref.invoke(this, $method_getListeners_1, null, -6931314075125897715L);
+				Object object =  ref.invoke(this, $method_getListeners_1, null, -4574992390382416161L);
 				return (IRChartDataListener[]) object;
 			} else {
 				RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
@@ -139,7 +139,7 @@ implements IRChartItem
 	public void removeListener(IRChartDataListener listener) throws RemoteException {
 		try {
 			if (useNewInvoke) {
-				ref.invoke(this, $method_removeListener_2, new Object[] { listener }, -7861988659228964476L);
+				ref.invoke(this, $method_removeListener_2, new Object[] { listener }, 6591469767329713416L);
 			} else {
 				RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 				try {

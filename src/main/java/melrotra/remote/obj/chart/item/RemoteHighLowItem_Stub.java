@@ -49,7 +49,7 @@ public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLo
    public void addListener(IRChartDataListener $param_IRChartDataListener_1) throws RemoteException {
       try {
          if (useNewInvoke) {
-            ref.invoke(this, $method_addListener_0, new Object[] { $param_IRChartDataListener_1 }, 4078365930617205533L);
+            ref.invoke(this, $method_addListener_0, new Object[] { $param_IRChartDataListener_1 }, -749850037533095216L);
          }
          else {
             RemoteCall ref = this.ref.newCall(this, operations, 0, -7292661781644760579L);
@@ -78,7 +78,7 @@ public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLo
    public HighLowDataAbstract buildData() throws RemoteException, ChartException {
       try {
          if (useNewInvoke) {
-            Object $result = ref.invoke(this, $method_buildData_1, null, 7077268734754037313L);
+            Object $result = ref.invoke(this, $method_buildData_1, null, -547612599735271389L);
             return ((HighLowDataAbstract) $result);
          }
          else {
@@ -117,7 +117,7 @@ public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLo
    public HighLowChartItemType getItemType() throws RemoteException {
       try {
          if (useNewInvoke) {
-            Object $result = ref.invoke(this, $method_getItemType_2, null, 1026961610895858424L);
+            Object $result = ref.invoke(this, $method_getItemType_2, null, 7501950206603416809L);
             return ((HighLowChartItemType) $result);
          }
          else {
@@ -153,7 +153,7 @@ public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLo
    public IRChartDataListener[] getListeners() throws RemoteException {
       try {
          if (useNewInvoke) {
-            Object $result = ref.invoke(this, $method_getListeners_3, null, -6931314075125897715L);
+            Object $result = ref.invoke(this, $method_getListeners_3, null, -4574992390382416161L);
             return ((IRChartDataListener[]) $result);
          }
          else {
@@ -189,7 +189,7 @@ public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLo
    public void removeListener(IRChartDataListener $param_IRChartDataListener_1) throws RemoteException {
       try {
          if (useNewInvoke) {
-            ref.invoke(this, $method_removeListener_4, new Object[] { $param_IRChartDataListener_1 }, -7861988659228964476L);
+            ref.invoke(this, $method_removeListener_4, new Object[] { $param_IRChartDataListener_1 }, 6591469767329713416L);
          }
          else {
             RemoteCall ref = this.ref.newCall(this, operations, 4, -7292661781644760579L);

@@ -42,7 +42,7 @@ public final class RemotePieItem_Stub extends RemoteStub implements IRPieItem, I
    public void addListener(IRChartDataListener $param_IRChartDataListener_1) throws RemoteException {
       try {
          if (useNewInvoke) {
-            ref.invoke(this, $method_addListener_0, new Object[] { $param_IRChartDataListener_1 }, 4078365930617205533L);
+            ref.invoke(this, $method_addListener_0, new Object[] { $param_IRChartDataListener_1 }, -749850037533095216L);
          }
          else {
             RemoteCall ref = this.ref.newCall(this, operations, 0, 5626844540171307292L);
@@ -71,7 +71,7 @@ public final class RemotePieItem_Stub extends RemoteStub implements IRPieItem, I
    public IRChartDataListener[] getListeners() throws RemoteException {
       try {
          if (useNewInvoke) {
-            Object $result = ref.invoke(this, $method_getListeners_1, null, -6931314075125897715L);
+            Object $result = ref.invoke(this, $method_getListeners_1, null, -4574992390382416161L);
             return ((IRChartDataListener[]) $result);
          }
          else {
@@ -107,7 +107,7 @@ public final class RemotePieItem_Stub extends RemoteStub implements IRPieItem, I
    public void removeListener(IRChartDataListener $param_IRChartDataListener_1) throws RemoteException {
       try {
          if (useNewInvoke) {
-            ref.invoke(this, $method_removeListener_2, new Object[] { $param_IRChartDataListener_1 }, -7861988659228964476L);
+            ref.invoke(this, $method_removeListener_2, new Object[] { $param_IRChartDataListener_1 }, 6591469767329713416L);
          }
          else {
             RemoteCall ref = this.ref.newCall(this, operations, 2, 5626844540171307292L);

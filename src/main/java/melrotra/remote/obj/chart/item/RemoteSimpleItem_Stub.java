@@ -129,7 +129,7 @@ public final class RemoteSimpleItem_Stub extends RemoteStub implements IRSimpleI
    public void addListener(IRChartDataListener listener) throws RemoteException {
       try {
          if(useNewInvoke) {
-            this.ref.invoke(this, methodAddListener, new Object[]{listener}, 4078365930617205533L);
+            this.ref.invoke(this, methodAddListener, new Object[]{listener}, -749850037533095216L);
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 0, 1783067337860870208L);
 
@@ -156,7 +156,7 @@ public final class RemoteSimpleItem_Stub extends RemoteStub implements IRSimpleI
    public SimpleData buildData() throws RemoteException, ChartException {
       try {
          if(useNewInvoke) {
-            Object result = this.ref.invoke(this, methodBuildData, null, 6223588082374782396L);
+            Object result = this.ref.invoke(this, methodBuildData, null, 4676430495295079312L);
             return (SimpleData)result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 1, 1783067337860870208L);
@@ -198,7 +198,7 @@ public final class RemoteSimpleItem_Stub extends RemoteStub implements IRSimpleI
    public AxisData getAxisData() throws RemoteException {
       try {
          if(useNewInvoke) {
-            Object result = this.ref.invoke(this, methodGetAxisData, null, -8201949166112158189L);
+            Object result = this.ref.invoke(this, methodGetAxisData, null, -452547705863051327L);
             return (AxisData)result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 2, 1783067337860870208L);
@@ -230,7 +230,7 @@ public final class RemoteSimpleItem_Stub extends RemoteStub implements IRSimpleI
    public IRChartDataListener[] getListeners() throws RemoteException {
       try {
          if(useNewInvoke) {
-            Object result = this.ref.invoke(this, methodGetListeners, null, -6931314075125897715L);
+            Object result = this.ref.invoke(this, methodGetListeners, null, -4574992390382416161L);
             return (IRChartDataListener[])result;
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 3, 1783067337860870208L);
@@ -262,7 +262,7 @@ public final class RemoteSimpleItem_Stub extends RemoteStub implements IRSimpleI
    public void removeListener(IRChartDataListener listener) throws RemoteException {
       try {
          if(useNewInvoke) {
-            this.ref.invoke(this, methodRemoveListener, new Object[]{listener}, -7861988659228964476L);
+            this.ref.invoke(this, methodRemoveListener, new Object[]{listener}, 6591469767329713416L);
          } else {
             RemoteCall call = this.ref.newCall(this, operations, 4, 1783067337860870208L);
 

@@ -84,7 +84,7 @@ public final class RemoteTimeItem_Stub extends RemoteStub implements IRTimeItem,
     public void addListener(final IRChartDataListener listener) throws RemoteException {
         try {
             if (RemoteTimeItem_Stub.useNewInvoke) {
-                this.ref.invoke(this, RemoteTimeItem_Stub.$method_addListener_0, new Object[]{ listener }, 4078365930617205533L);
+                this.ref.invoke(this, RemoteTimeItem_Stub.$method_addListener_0, new Object[]{ listener }, -749850037533095216L);
             } else {
                 final RemoteCall call = this.ref.newCall(this, RemoteTimeItem_Stub.operations, 0, RemoteTimeItem_Stub.interfaceHash);
                 try {
@@ -110,7 +110,7 @@ public final class RemoteTimeItem_Stub extends RemoteStub implements IRTimeItem,
         try {
             Object result = null;
             if (RemoteTimeItem_Stub.useNewInvoke) {
-                result = this.ref.invoke(this, RemoteTimeItem_Stub.$method_buildData_1, null, -7445378973665804359L);
+                result = this.ref.invoke(this, RemoteTimeItem_Stub.$method_buildData_1, null, 6843182209880840780L);
             } else {
                 final RemoteCall call = this.ref.newCall(this, RemoteTimeItem_Stub.operations, 1, RemoteTimeItem_Stub.interfaceHash);
                 this.ref.invoke(call);
@@ -149,7 +149,7 @@ public final class RemoteTimeItem_Stub extends RemoteStub implements IRTimeItem,
         try {
             Object result = null;
             if (RemoteTimeItem_Stub.useNewInvoke) {
-                result = this.ref.invoke(this, RemoteTimeItem_Stub.$method_getAxisData_2, null, -8201949166112158189L);
+                result = this.ref.invoke(this, RemoteTimeItem_Stub.$method_getAxisData_2, null, -452547705863051327L);
             } else {
                 final RemoteCall call = this.ref.newCall(this, RemoteTimeItem_Stub.operations, 2, RemoteTimeItem_Stub.interfaceHash);
                 this.ref.invoke(call);
@@ -178,7 +178,7 @@ public final class RemoteTimeItem_Stub extends RemoteStub implements IRTimeItem,
         try {
             Object result = null;
             if (RemoteTimeItem_Stub.useNewInvoke) {
-                result = this.ref.invoke(this, RemoteTimeItem_Stub.$method_getListeners_3, null, -6931314075125897715L);
+                result = this.ref.invoke(this, RemoteTimeItem_Stub.$method_getListeners_3, null, -4574992390382416161L);
             } else {
                 final RemoteCall call = this.ref.newCall(this, RemoteTimeItem_Stub.operations, 3, RemoteTimeItem_Stub.interfaceHash);
                 this.ref.invoke(call);
@@ -207,7 +207,7 @@ public final class RemoteTimeItem_Stub extends RemoteStub implements IRTimeItem,
     public void removeListener(final IRChartDataListener listener) throws RemoteException {
         try {
             if (RemoteTimeItem_Stub.useNewInvoke) {
-                this.ref.invoke(this, RemoteTimeItem_Stub.$method_removeListener_4, new Object[]{ listener }, -7861988659228964476L);
+                this.ref.invoke(this, RemoteTimeItem_Stub.$method_removeListener_4, new Object[]{ listener }, 6591469767329713416L);
             } else {
                 final RemoteCall call = this.ref.newCall(this, RemoteTimeItem_Stub.operations, 4, RemoteTimeItem_Stub.interfaceHash);
                 try {

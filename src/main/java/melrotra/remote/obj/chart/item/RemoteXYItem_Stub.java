@@ -84,7 +84,7 @@ public final class RemoteXYItem_Stub extends RemoteStub implements IRNumericXYIt
     public void addListener(final IRChartDataListener listener) throws RemoteException {
         try {
             if (RemoteXYItem_Stub.useNewInvoke) {
-                this.ref.invoke(this, RemoteXYItem_Stub.$method_addListener_0, new Object[]{ listener }, 4078365930617205533L);
+                this.ref.invoke(this, RemoteXYItem_Stub.$method_addListener_0, new Object[]{ listener }, -749850037533095216L);
             } else {
                 final RemoteCall call = this.ref.newCall(this, RemoteXYItem_Stub.operations, 0, RemoteXYItem_Stub.interfaceHash);
                 try {
@@ -110,7 +110,7 @@ public final class RemoteXYItem_Stub extends RemoteStub implements IRNumericXYIt
         try {
             Object result = null;
             if (RemoteXYItem_Stub.useNewInvoke) {
-                result = this.ref.invoke(this, RemoteXYItem_Stub.$method_buildData_1, null, 2320651847379891164L);
+                result = this.ref.invoke(this, RemoteXYItem_Stub.$method_buildData_1, null, 302864312226269224L);
             } else {
                 final RemoteCall call = this.ref.newCall(this, RemoteXYItem_Stub.operations, 1, RemoteXYItem_Stub.interfaceHash);
                 this.ref.invoke(call);
@@ -149,7 +149,7 @@ public final class RemoteXYItem_Stub extends RemoteStub implements IRNumericXYIt
         try {
             Object result = null;
             if (RemoteXYItem_Stub.useNewInvoke) {
-                result = this.ref.invoke(this, RemoteXYItem_Stub.$method_getAxisData_2, null, -8201949166112158189L);
+                result = this.ref.invoke(this, RemoteXYItem_Stub.$method_getAxisData_2, null, -452547705863051327L);
             } else {
                 final RemoteCall call = this.ref.newCall(this, RemoteXYItem_Stub.operations, 2, RemoteXYItem_Stub.interfaceHash);
                 this.ref.invoke(call);
@@ -178,7 +178,7 @@ public final class RemoteXYItem_Stub extends RemoteStub implements IRNumericXYIt
         try {
             Object result = null;
             if (RemoteXYItem_Stub.useNewInvoke) {
-                result = this.ref.invoke(this, RemoteXYItem_Stub.$method_getListeners_3, null, -6931314075125897715L);
+                result = this.ref.invoke(this, RemoteXYItem_Stub.$method_getListeners_3, null, -4574992390382416161L);
             } else {
                 final RemoteCall call = this.ref.newCall(this, RemoteXYItem_Stub.operations, 3, RemoteXYItem_Stub.interfaceHash);
                 this.ref.invoke(call);
@@ -207,7 +207,7 @@ public final class RemoteXYItem_Stub extends RemoteStub implements IRNumericXYIt
     public void removeListener(final IRChartDataListener listener) throws RemoteException {
         try {
             if (RemoteXYItem_Stub.useNewInvoke) {
-                this.ref.invoke(this, RemoteXYItem_Stub.$method_removeListener_4, new Object[]{ listener }, -7861988659228964476L);
+                this.ref.invoke(this, RemoteXYItem_Stub.$method_removeListener_4, new Object[]{ listener }, 6591469767329713416L);
             } else {
                 final RemoteCall call = this.ref.newCall(this, RemoteXYItem_Stub.operations, 4, RemoteXYItem_Stub.interfaceHash);
                 try {

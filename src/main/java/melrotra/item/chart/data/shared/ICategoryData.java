@@ -1,0 +1,7 @@
+package melrotra.item.chart.data.shared;
+
+import java.io.Serializable;
+
+public interface ICategoryData extends Serializable {
+    String[] getCategories();
+}

@@ -1,0 +1,5 @@
+package melrotra.item.chart.data.shared;
+
+public interface INumericXYData extends IXYData {
+    double[] getX();
+}

@@ -1,0 +1,5 @@
+package melrotra.item.events.chart;
+
+public interface IChartDataListener {
+    void dataHasChanged(ChartDataEvent event);
+}

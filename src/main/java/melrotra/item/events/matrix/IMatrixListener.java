@@ -1,0 +1,5 @@
+package melrotra.item.events.matrix;
+
+public interface IMatrixListener {
+    void matrixHasChanged(MatrixEvent event);
+}

@@ -1,0 +1,5 @@
+package melrotra.item.type;
+
+public enum HighLowChartItemType {
+    HIGH_LOW
+}

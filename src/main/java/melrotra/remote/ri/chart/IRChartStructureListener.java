@@ -1,0 +1,6 @@
+package melrotra.remote.ri.chart;
+
+import java.rmi.Remote;
+
+public interface IRChartStructureListener extends Remote {
+}

@@ -1,0 +1,4 @@
+package melrotra.remote.ri.chart.item;
+
+public interface IRCategoryItem extends IRChartItem {
+}

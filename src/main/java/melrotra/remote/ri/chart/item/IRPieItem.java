@@ -1,0 +1,5 @@
+package melrotra.remote.ri.chart.item;
+
+
+public interface IRPieItem extends IRChartItem {
+}

@@ -1,0 +1,6 @@
+package melrotra.remote.ri.function;
+
+import java.rmi.Remote;
+
+public interface IRFunctionErrorListener extends Remote {
+}

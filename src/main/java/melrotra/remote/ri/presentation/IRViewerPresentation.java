@@ -1,0 +1,4 @@
+package melrotra.remote.ri.presentation;
+
+public interface IRViewerPresentation extends IRPresentation {
+}

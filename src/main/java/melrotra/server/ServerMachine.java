@@ -1,0 +1,6 @@
+package melrotra.server;
+
+import melrotra.remote.ri.machine.IRMachine;
+
+public class ServerMachine implements IRMachine {
+}
