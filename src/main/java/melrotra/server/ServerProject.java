@@ -173,7 +173,8 @@ public class ServerProject implements IRProject, IRemoteProject {
     }
 
     public IRItem[] getItems(ItemType type) {
-        return getRemoteItems(type);
+        RemoteItem[] remotes = getRemoteItems(type);
+        return Arrays.copyOf(remotes, remotes.length, IRItem[].class);
     }
 
     public String[] extractPackages(ItemType type) {

@@ -23,11 +23,11 @@ public final class RemoteItem_Skel implements Skeleton
     public void dispatch(final Remote remote, final RemoteCall remoteCall, int opnum, final long hash) throws Exception {
         // A negative operation number means the call identifies the method by its hash
         if (opnum < 0) {
-            if (hash == 6955169916455324445L) {
+            if (hash == 7607614448119226716L) {
                 opnum = 0;
             }
             else {
-                if (hash != 1567551643467780569L) {
+                if (hash != -8745855964133213617L) {
                     throw new UnmarshalException("invalid method hash");
                 }
                 opnum = 1;

@@ -27,27 +27,27 @@ public final class RemoteChart3D_Skel implements Skeleton {
    public void dispatch(Remote remote, RemoteCall call, int opnum, long hash) throws Exception {
       // A negative operation number means the method is identified by its hash.
       if (opnum < 0) {
-         if (hash == 8157937145552466214L) {
+         if (hash == -3267074623063162885L) {
             opnum = 0;
          } else if (hash == 6818594404755407126L) {
             opnum = 1;
-         } else if (hash == -5065612353602740061L) {
+         } else if (hash == -7791853721013889752L) {
             opnum = 2;
-         } else if (hash == -7241635605314102211L) {
+         } else if (hash == -256438498036835058L) {
             opnum = 3;
-         } else if (hash == 1242596937704177280L) {
+         } else if (hash == 6408188513405503969L) {
             opnum = 4;
          } else if (hash == 5198810320274731595L) {
             opnum = 5;
-         } else if (hash == 6955169916455324445L) {
+         } else if (hash == 7607614448119226716L) {
             opnum = 6;
-         } else if (hash == -8747023518281764502L) {
+         } else if (hash == -4117226975893324632L) {
             opnum = 7;
-         } else if (hash == -41515293498686827L) {
+         } else if (hash == -7202906897596363255L) {
             opnum = 8;
-         } else if (hash == 1567551643467780569L) {
+         } else if (hash == -8745855964133213617L) {
             opnum = 9;
-         } else if (hash == 2275743919345464656L) {
+         } else if (hash == -5715063652618048921L) {
             opnum = 10;
          } else if (hash == -8828635878914771561L) {
             opnum = 11;
@@ -55,7 +55,7 @@ public final class RemoteChart3D_Skel implements Skeleton {
             opnum = 12;
          } else if (hash == -8769766718210093917L) {
             opnum = 13;
-         } else if (hash == -8953532926115538264L) {
+         } else if (hash == 8811631597564225667L) {
             opnum = 14;
          } else {
             if (hash != -3079548749991753500L) {

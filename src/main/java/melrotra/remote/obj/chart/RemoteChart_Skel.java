@@ -10,27 +10,27 @@ public final class RemoteChart_Skel implements java.rmi.server.Skeleton {
             throws java.lang.Exception {
         int m;
         if (n < 0) {
-            if (l == 8157937145552466214L) {
+            if (l == -3267074623063162885L) {
                 m = 0;
             } else if (l == 6818594404755407126L) {
                 m = 1;
-            } else if (l == 1242596937704177280L) {
+            } else if (l == 6408188513405503969L) {
                 m = 2;
             } else if (l == 5198810320274731595L) {
                 m = 3;
-            } else if (l == 6955169916455324445L) {
+            } else if (l == 7607614448119226716L) {
                 m = 4;
-            } else if (l == -41515293498686827L) {
+            } else if (l == -7202906897596363255L) {
                 m = 5;
-            } else if (l == 1567551643467780569L) {
+            } else if (l == -8745855964133213617L) {
                 m = 6;
-            } else if (l == 2275743919345464656L) {
+            } else if (l == -5715063652618048921L) {
                 m = 7;
             } else if (l == -8828635878914771561L) {
                 m = 8;
             } else if (l == -8769766718210093917L) {
                 m = 9;
-            } else if (l == -8953532926115538264L) {
+            } else if (l == 8811631597564225667L) {
                 m = 10;
             } else if (l == -3079548749991753500L) {
                 m = 11;

@@ -43,31 +43,31 @@ public final class RemoteXYChart_Skel implements Skeleton {
 
     public void dispatch(Remote obj, RemoteCall call, int opnum, long hash) throws Exception {
         if (opnum < 0) {
-            if (hash == 8157937145552466214L) {
+            if (hash == -3267074623063162885L) {
                 opnum = 0;
             } else if (hash == 6818594404755407126L) {
                 opnum = 1;
-            } else if (hash == -2337846622791806820L) {
+            } else if (hash == -3364567597476440526L) {
                 opnum = 2;
             } else if (hash == 7202253421092553398L) {
                 opnum = 3;
-            } else if (hash == 1242596937704177280L) {
+            } else if (hash == 6408188513405503969L) {
                 opnum = 4;
             } else if (hash == 5198810320274731595L) {
                 opnum = 5;
-            } else if (hash == 380711716051370251L) {
+            } else if (hash == 1162741030711285627L) {
                 opnum = 6;
-            } else if (hash == 6955169916455324445L) {
+            } else if (hash == 7607614448119226716L) {
                 opnum = 7;
-            } else if (hash == 8979787899154951531L) {
+            } else if (hash == -5881779830636823880L) {
                 opnum = 8;
-            } else if (hash == -41515293498686827L) {
+            } else if (hash == -7202906897596363255L) {
                 opnum = 9;
-            } else if (hash == 1567551643467780569L) {
+            } else if (hash == -8745855964133213617L) {
                 opnum = 10;
-            } else if (hash == 2275743919345464656L) {
+            } else if (hash == -5715063652618048921L) {
                 opnum = 11;
-            } else if (hash == -4031279539296412318L) {
+            } else if (hash == -7123079301918817924L) {
                 opnum = 12;
             } else if (hash == -8828635878914771561L) {
                 opnum = 13;
@@ -75,13 +75,13 @@ public final class RemoteXYChart_Skel implements Skeleton {
                 opnum = 14;
             } else if (hash == -8769766718210093917L) {
                 opnum = 15;
-            } else if (hash == -8953532926115538264L) {
+            } else if (hash == 8811631597564225667L) {
                 opnum = 16;
             } else if (hash == 3298814238162821930L) {
                 opnum = 17;
             } else if (hash == -3079548749991753500L) {
                 opnum = 18;
-            } else if (hash == -1223589459936422492L) {
+            } else if (hash == -6819288217976905057L) {
                 opnum = 19;
             } else {
                 throw new UnmarshalException("invalid method hash");

@@ -36,9 +36,9 @@ public final class RemoteTemplate_Skel implements Skeleton
 		if (opnum < 0) {
 			if (hash == -992675412292576092L) {
 				opnum = 0;
-			} else if (hash == -732494494372273157L) {
+			} else if (hash == -6727710905073194450L) {
 				opnum = 1;
-			} else if (hash == 6955169916455324445L) {
+			} else if (hash == 7607614448119226716L) {
 				opnum = 2;
 			} else if (hash == 6981058461201218891L) {
 				opnum = 3;
@@ -48,11 +48,11 @@ public final class RemoteTemplate_Skel implements Skeleton
 				opnum = 5;
 			} else if (hash == -8261791960836037064L) {
 				opnum = 6;
-			} else if (hash == 1567551643467780569L) {
+			} else if (hash == -8745855964133213617L) {
 				opnum = 7;
-			} else if (hash == -2356485152303607506L) {
+			} else if (hash == 3811231659178239274L) {
 				opnum = 8;
-			} else if (hash == -7450206458878994848L) {
+			} else if (hash == 8987479712702141630L) {
 				opnum = 9;
 			} else {
 				throw new UnmarshalException("invalid method hash");

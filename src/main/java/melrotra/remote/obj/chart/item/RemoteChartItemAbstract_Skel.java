@@ -21,11 +21,11 @@ public final class RemoteChartItemAbstract_Skel
     @SuppressWarnings("all")
     public void dispatch(java.rmi.Remote objnot,java.rmi.server.RemoteCall call,int method,final long arg_hash) throws java.lang.Exception {
 	if (method < 0) {
-	    if (arg_hash == 4078365930617205533L) {
+	    if (arg_hash == -749850037533095216L) {
 		method = 0;
-	    } else if (arg_hash == -6931314075125897715L) {
+	    } else if (arg_hash == -4574992390382416161L) {
 		method = 1;
-	    } else if (arg_hash == -7861988659228964476L) {
+	    } else if (arg_hash == 6591469767329713416L) {
 		method = 2;
 	    } else {
 		throw new java.rmi.UnmarshalException("invalid method hash");

@@ -31,15 +31,15 @@ public final class RemoteHighLowItem_Skel
     @SuppressWarnings("all")
     public void dispatch(Remote objnot,RemoteCall call,int method,final long arg_hash) throws Exception {
 	if (method < 0) {
-	    if (arg_hash == 4078365930617205533L) {
+	    if (arg_hash == -749850037533095216L) {
 		method = 0;
-	    } else if (arg_hash == 7077268734754037313L) {
+	    } else if (arg_hash == -547612599735271389L) {
 		method = 1;
-	    } else if (arg_hash == 1026961610895858424L) {
+	    } else if (arg_hash == 7501950206603416809L) {
 		method = 2;
-	    } else if (arg_hash == -6931314075125897715L) {
+	    } else if (arg_hash == -4574992390382416161L) {
 		method = 3;
-	    } else if (arg_hash == -7861988659228964476L) {
+	    } else if (arg_hash == 6591469767329713416L) {
 		method = 4;
 	    } else {
 		throw new UnmarshalException("invalid method hash");

@@ -25,13 +25,13 @@ public final class RemotePieItem_Skel implements Skeleton {
 
    public void dispatch(Remote obj, RemoteCall call, int opnum, long hash) throws Exception {
       if (opnum < 0) {
-         if (hash == 4078365930617205533L) {
+         if (hash == -749850037533095216L) {
             opnum = 0;
          }
-         else if (hash == -6931314075125897715L) {
+         else if (hash == -4574992390382416161L) {
             opnum = 1;
          }
-         else if (hash == -7861988659228964476L) {
+         else if (hash == 6591469767329713416L) {
             opnum = 2;
          }
          else {

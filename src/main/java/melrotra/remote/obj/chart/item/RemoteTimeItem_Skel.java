@@ -22,16 +22,16 @@ public final class RemoteTimeItem_Skel implements Skeleton {
    public void dispatch(Remote remote, RemoteCall call, int opnum, long hash) throws Exception {
       // a negative operation number means the method is identified by its hash
       if(opnum < 0) {
-         if(hash == 4078365930617205533L) {
+         if(hash == -749850037533095216L) {
             opnum = 0;
-         } else if(hash == -7445378973665804359L) {
+         } else if(hash == 6843182209880840780L) {
             opnum = 1;
-         } else if(hash == -8201949166112158189L) {
+         } else if(hash == -452547705863051327L) {
             opnum = 2;
-         } else if(hash == -6931314075125897715L) {
+         } else if(hash == -4574992390382416161L) {
             opnum = 3;
          } else {
-            if(hash != -7861988659228964476L) {
+            if(hash != 6591469767329713416L) {
                throw new UnmarshalException("invalid method hash");
             }
 

@@ -31,16 +31,16 @@ public final class RemoteXYItem_Skel implements Skeleton {
     public void dispatch(Remote remote, final RemoteCall call, int opnum, final long hash) throws Exception {
         // A negative operation number means the hash identifies the method itself
         if (opnum < 0) {
-            if (hash == 4078365930617205533L) {
+            if (hash == -749850037533095216L) {
                 opnum = 0;
-            } else if (hash == 2320651847379891164L) {
+            } else if (hash == 302864312226269224L) {
                 opnum = 1;
-            } else if (hash == -8201949166112158189L) {
+            } else if (hash == -452547705863051327L) {
                 opnum = 2;
-            } else if (hash == -6931314075125897715L) {
+            } else if (hash == -4574992390382416161L) {
                 opnum = 3;
             } else {
-                if (hash != -7861988659228964476L) {
+                if (hash != 6591469767329713416L) {
                     throw new UnmarshalException("invalid method hash");
                 }
                 opnum = 4;
