@@ -452,6 +452,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw remoteException;
 		} catch (ProjectCheckException projectCheckException) {
 		    throw projectCheckException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -484,6 +486,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 			    throw remoteException;
 			} catch (ProjectCheckException projectCheckException) {
 			    throw projectCheckException;
+			} catch (ProjectException projectException) {
+			    throw projectException;
 			} catch (Exception exception) {
 			    throw new UnexpectedException("undeclared checked exception", exception);
 			} 
@@ -517,6 +521,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 	    	    throw remoteException;
 	    	} catch (ProjectCheckException projectCheckException) {
 	    	    throw projectCheckException;
+	    	} catch (ProjectException projectException) {
+	    	    throw projectException;
 	    	} catch (Exception exception) {
 	    	    throw new UnexpectedException("undeclared checked exception", exception);
 	    	} 
@@ -579,6 +585,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 	    throw runtimeException;
 	} catch (RemoteException remoteException) {
 	    throw remoteException;
+	} catch (ProjectException projectException) {
+	    throw projectException;
 	} catch (Exception exception) {
 	    throw new UnexpectedException("undeclared checked exception",
 		    exception);
@@ -612,6 +620,8 @@ public final class ServerProject_Stub extends RemoteStub implements
     	    throw remoteException;
     	} catch (ProjectCheckException projectCheckException) {
     	    throw projectCheckException;
+    	} catch (ProjectException projectException) {
+    	    throw projectException;
     	} catch (Exception exception) {
     	    throw new UnexpectedException("undeclared checked exception", exception);
     	} 
@@ -704,6 +714,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw remoteException;
 		} catch (ProjectCheckException projectCheckException) {
 		    throw projectCheckException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -731,6 +743,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw remoteException;
 		} catch (ProjectCheckException projectCheckException) {
 		    throw projectCheckException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -758,6 +772,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw remoteException;
 		} catch (ProjectCheckException projectCheckException) {
 		    throw projectCheckException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -785,6 +801,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw remoteException;
 		} catch (ProjectCheckException projectCheckException) {
 		    throw projectCheckException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -866,6 +884,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -897,6 +917,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1017,6 +1039,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1073,6 +1097,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1154,6 +1180,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1181,6 +1209,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1207,6 +1237,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1233,6 +1265,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1259,6 +1293,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1285,6 +1321,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1363,6 +1401,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1389,6 +1429,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1415,6 +1457,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1441,6 +1485,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1467,6 +1513,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1492,6 +1540,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1511,6 +1561,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1544,6 +1596,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw remoteException;
 		} catch (ProjectCheckException projectCheckException) {
 		    throw projectCheckException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1574,6 +1628,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw remoteException;
 		} catch (ProjectCheckException projectCheckException) {
 		    throw projectCheckException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1599,6 +1655,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1632,6 +1690,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw remoteException;
 		} catch (ProjectCheckException projectCheckException) {
 		    throw projectCheckException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1657,6 +1717,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw runtimeException;
 		} catch (RemoteException remoteException) {
 		    throw remoteException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
@@ -1691,6 +1753,8 @@ public final class ServerProject_Stub extends RemoteStub implements
 		    throw remoteException;
 		} catch (ProjectCheckException projectCheckException) {
 		    throw projectCheckException;
+		} catch (ProjectException projectException) {
+		    throw projectException;
 		} catch (Exception exception) {
 		    throw new UnexpectedException("undeclared checked exception", exception);
 		} 
