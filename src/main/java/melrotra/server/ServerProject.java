@@ -748,14 +748,13 @@ public class ServerProject implements IRProject, IRemoteProject {
         ChartBuild old = chart.getBuild();
         ChartItem[] items = chart.getChartItems();
         NameAndPackage[][] itemNames = new NameAndPackage[items.length][];
-        int labels = chart.getChartType().getLabelTypes().length;
         for (int i = 0; i < items.length; i++) {
             Matrix[] matrices = items[i].getMatrices();
             int first = chart.getChartType() == ChartType.LEGO3D ? 0 : matrices.length - old.getItems()[i].length;
             itemNames[i] = names(Arrays.copyOfRange(matrices, first, first + old.getItems()[i].length));
         }
         ChartBuild build = new ChartBuild(chart.getNamePackage(), chart.getChartType(),
-                names(Arrays.copyOf(chart.getLabelMatrices(), labels)), itemNames);
+                names(chart.getLabelMatrices()), itemNames);
         build.setTitles(old.getTitles());
         build.setSeriesColors(old.getSeriesColors());
         build.setBackground(chart.getBackground());
