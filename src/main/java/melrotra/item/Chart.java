@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import melrotra.item.build.chart.ChartBuild;
+import melrotra.item.chart.ChartException;
 import melrotra.item.chart.data.internal.ChartItem;
 import melrotra.item.matrix.Matrix;
 import melrotra.item.type.ChartType;
@@ -65,6 +66,13 @@ public abstract class Chart extends ProjectItem {
 
     protected <T> T[] getItems(Class<? extends T[]> type) {
         return Arrays.copyOf(items, items.length, type);
+    }
+
+    protected void checkItemCount(int count) throws ChartException {
+        if (count != items.length) {
+            throw new ChartException(new StringBuilder("The chart ").append(getNamePackage()).append(" has ")
+                    .append(items.length).append(" items, not ").append(count).toString());
+        }
     }
 
     public List<Matrix> getMatrices() {

@@ -309,14 +309,22 @@ public class ServerProject implements IRProject, IRemoteProject {
         return parts.contains(used);
     }
 
+    private Item held(ItemType type, NameAndPackage namePackage, NameAndPackage user) throws ProjectCheckException {
+        RemoteItem remote = items.get(type).get(namePackage);
+        if (remote == null) {
+            throw new ProjectCheckException(new StringBuilder("The ").append(user).append(" needs the ").append(type)
+                    .append(" ").append(namePackage).append(", which the project does not hold").toString());
+        }
+        return remote.getInternalItem();
+    }
+
     private Matrix matrix(NameAndPackage namePackage, MatrixType type, NameAndPackage user)
             throws ProjectCheckException {
-        RemoteItem remote = items.get(ItemType.MATRIX).get(namePackage);
-        Matrix matrix = remote == null ? null : (Matrix) remote.getInternalItem();
-        if (matrix == null || (type != null && matrix.getType() != type)) {
-            throw new ProjectCheckException(new StringBuilder("The ").append(user).append(" needs the ")
-                    .append(type == null ? "" : type.toString()).append(" matrix ").append(namePackage)
-                    .append(", which the project does not hold").toString());
+        Matrix matrix = (Matrix) held(ItemType.MATRIX, namePackage, user);
+        if (type != null && matrix.getType() != type) {
+            throw new ProjectCheckException(new StringBuilder("The ").append(user).append(" needs a ").append(type)
+                    .append(" matrix, not the ").append(matrix.getType()).append(" matrix ").append(namePackage)
+                    .toString());
         }
         return matrix;
     }
@@ -597,13 +605,7 @@ public class ServerProject implements IRProject, IRemoteProject {
     private RemoteTimer buildTimer(TimerBuild build) throws ProjectCheckException {
         Function[] scheduled = new Function[build.getScheduled().length];
         for (int i = 0; i < scheduled.length; i++) {
-            RemoteItem remote = items.get(ItemType.FUNCTION).get(build.getScheduled()[i]);
-            if (remote == null) {
-                throw new ProjectCheckException(new StringBuilder("The timer ").append(build.getNamePackage())
-                        .append(" schedules the function ").append(build.getScheduled()[i])
-                        .append(", which the project does not hold").toString());
-            }
-            scheduled[i] = (Function) remote.getInternalItem();
+            scheduled[i] = (Function) held(ItemType.FUNCTION, build.getScheduled()[i], build.getNamePackage());
         }
         Timer timer = new Timer(build.getNamePackage(), scheduled, build.getDelay(), build.getInitialDelay(),
                 build.isFixedRate(), build.getExcluded());
@@ -650,13 +652,7 @@ public class ServerProject implements IRProject, IRemoteProject {
         }
         Chart[] charts = new Chart[build.getCharts().length];
         for (int i = 0; i < charts.length; i++) {
-            RemoteItem remote = items.get(ItemType.CHART).get(build.getCharts()[i]);
-            if (remote == null) {
-                throw new ProjectCheckException(new StringBuilder("The presentation ").append(build.getNamePackage())
-                        .append(" shows the chart ").append(build.getCharts()[i])
-                        .append(", which the project does not hold").toString());
-            }
-            charts[i] = (Chart) remote.getInternalItem();
+            charts[i] = (Chart) held(ItemType.CHART, build.getCharts()[i], build.getNamePackage());
         }
         return new RemotePresentation(new Presentation(build.getNamePackage(), matrices, charts), this);
     }

@@ -35,10 +35,7 @@ public class ChartXY extends ChartWithAxes {
 
     public void setData(IXYData[] newData) throws ChartException {
         INumericXYItem[] items = getItems();
-        if (newData.length != items.length) {
-            throw new ChartException(new StringBuilder("The chart ").append(getNamePackage()).append(" has ")
-                    .append(items.length).append(" items, not ").append(newData.length).toString());
-        }
+        checkItemCount(newData.length);
         for (int i = 0; i < items.length; i++) {
             if (!(newData[i] instanceof INumericXYData)) {
                 throw new ChartException(new StringBuilder("The data ").append(i).append(" for the chart ")

@@ -34,10 +34,7 @@ public class TimeChart extends ChartWithAxes {
 
     public void setData(ITimeData[] newData) throws ChartException {
         ITimeItem[] items = getItems();
-        if (newData.length != items.length) {
-            throw new ChartException(new StringBuilder("The chart ").append(getNamePackage()).append(" has ")
-                    .append(items.length).append(" items, not ").append(newData.length).toString());
-        }
+        checkItemCount(newData.length);
         for (int i = 0; i < items.length; i++) {
             items[i].setData(newData[i]);
         }

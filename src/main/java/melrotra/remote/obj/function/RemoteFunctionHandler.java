@@ -70,10 +70,6 @@ public class RemoteFunctionHandler extends RemoteProjectItem implements IRFuncti
         function.matrixHasChanged(event);
     }
 
-    public Function getInternalFunction() {
-        return function;
-    }
-
     @Override
     public ProjectItem getInternalProjectItem() {
         return function;

@@ -14,10 +14,6 @@ public class RemotePresentation extends RemoteProjectItem implements IRViewerPre
         this.presentation = presentation;
     }
 
-    public Presentation getInternalPresentation() {
-        return presentation;
-    }
-
     @Override
     public ProjectItem getInternalProjectItem() {
         return presentation;
