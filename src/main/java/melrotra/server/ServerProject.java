@@ -527,9 +527,9 @@ public class ServerProject implements IRProject, IRemoteProject {
     private RemoteChart buildChart(ChartBuild build) throws ProjectCheckException {
         ChartType type = build.getType();
         NameAndPackage[][] itemNames = build.getItems();
-        if (type.isOneItem() && itemNames.length != 1) {
+        if (type.isOneItem() && itemNames.length > 1) {
             throw new ProjectCheckException(new StringBuilder("The chart ").append(build.getNamePackage())
-                    .append(" must have one item").toString());
+                    .append(" can have one item at most").toString());
         }
         Matrix[] labels = chartMatrices(build.getLabels(), type.getLabelTypes(), build.getNamePackage());
         Matrix[][] itemMatrices = new Matrix[itemNames.length][];

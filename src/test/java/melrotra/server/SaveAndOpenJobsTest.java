@@ -75,6 +75,18 @@ public class SaveAndOpenJobsTest extends ProjectTestBase {
     }
 
     @Test
+    public void anEmptiedPieChartOpensAgain() throws Exception {
+        project.addMatrix(new melrotra.item.matrix.MatrixData(nap("names"), MatrixType.TEXT,
+                new String[][] { { "a" } }, null));
+        numeric("values", new double[][] { { 1 } });
+        project.addChart(new ChartBuild(nap("pie"), ChartType.PIE, new NameAndPackage[] { nap("names") },
+                new NameAndPackage[][] { { nap("values") } })).removeAll();
+        project.saveNewProject();
+        restart();
+        assertTrue(project.contains(nap("pie"), ItemType.CHART));
+    }
+
+    @Test
     public void saveItemWritesOneItem() throws Exception {
         IRNumericMatrix matrix = numeric("a", new double[][] { { 1 } });
         numeric("unsaved", new double[][] { { 1 } });
