@@ -574,6 +574,10 @@ public class ServerProject implements IRProject, IRemoteProject {
         RemoteChart chart = buildChart(build);
         old.getInternalChart().removeAll();
         remove(old);
+        for (RemoteItem presentation : getRemoteItems(ItemType.PRESENTATION)) {
+            Collections.replaceAll(Arrays.asList(((Presentation) presentation.getInternalItem()).getCharts()),
+                    old.getInternalChart(), chart.getInternalChart());
+        }
         return (IRChart) add(chart);
     }
 

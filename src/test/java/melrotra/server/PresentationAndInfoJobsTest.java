@@ -125,6 +125,18 @@ public class PresentationAndInfoJobsTest extends ProjectTestBase {
     }
 
     @Test
+    public void aChartUpdatedWhileShownIsStillShown() throws Exception {
+        project.updateChart(new ChartBuild(nap("c1"), ChartType.XY, new NameAndPackage[0],
+                new NameAndPackage[][] { { nap("b"), nap("s1") } }));
+        try {
+            project.deleteChart(nap("c1"));
+            fail("an updated chart a presentation shows was deleted");
+        } catch (ProjectCheckException e) {
+            assertTrue(project.contains(nap("c1"), ItemType.CHART));
+        }
+    }
+
+    @Test
     public void theInfoGathererFindsWhatUsesWhat() throws Exception {
         IRInfoGatherer gatherer = project.getInfoGatherer();
         IRMatrix[] both = { a, b };
