@@ -23,6 +23,7 @@ public abstract class Chart extends ProjectItem {
         this.build = build;
         this.labels = labels;
         this.background = build.getBackground();
+        setComment(build.getComment());
         items = new ChartItem[itemMatrices.length];
         for (int i = 0; i < items.length; i++) {
             items[i] = createItem(itemMatrices[i]);

@@ -486,6 +486,7 @@ public class ServerProject implements IRProject, IRemoteProject {
         Function function = new Function(definition.getNamePackage(), template, inputs(definition),
                 outputs(definition), definition.getParameters());
         function.setRecalculateWhenMatrixChanges(definition.isRecalculateWhenMatrixChanges());
+        function.setComment(definition.getComment());
         return (IRFunctionHandler) add(new RemoteFunctionHandler(function, this));
     }
 
@@ -613,6 +614,7 @@ public class ServerProject implements IRProject, IRemoteProject {
         }
         Timer timer = new Timer(build.getNamePackage(), scheduled, build.getDelay(), build.getInitialDelay(),
                 build.isFixedRate(), build.getExcluded());
+        timer.setComment(build.getComment());
         timer.start();
         return new RemoteTimer(timer, this);
     }
@@ -658,7 +660,9 @@ public class ServerProject implements IRProject, IRemoteProject {
         for (int i = 0; i < charts.length; i++) {
             charts[i] = (Chart) held(ItemType.CHART, build.getCharts()[i], build.getNamePackage());
         }
-        return new RemotePresentation(new Presentation(build.getNamePackage(), matrices, charts), this);
+        Presentation presentation = new Presentation(build.getNamePackage(), matrices, charts);
+        presentation.setComment(build.getComment());
+        return new RemotePresentation(presentation, this);
     }
 
     public IRViewerPresentation getPresentation(NameAndPackage namePackage) throws ProjectException {
@@ -729,19 +733,25 @@ public class ServerProject implements IRProject, IRemoteProject {
                 outputs[i] = new OutputMatrixDefinition(function.getOutputs()[i].getNamePackage(),
                         function.getOutputs()[i].getType());
             }
-            return new FunctionDefinition(function.getNamePackage(), function.getTemplate().getNamePackage(),
-                    names(function.getInputs()), outputs, function.getParameters(),
-                    function.isRecalculateWhenMatrixChanges());
+            FunctionDefinition definition = new FunctionDefinition(function.getNamePackage(),
+                    function.getTemplate().getNamePackage(), names(function.getInputs()), outputs,
+                    function.getParameters(), function.isRecalculateWhenMatrixChanges());
+            definition.setComment(function.getComment());
+            return definition;
         } else if (item instanceof Chart) {
             return chartBuild((Chart) item);
         } else if (item instanceof Timer) {
             Timer timer = (Timer) item;
-            return new TimerBuild(timer.getNamePackage(), names(timer.getScheduled()), timer.getDelay(),
-                    timer.getInitialDelay(), timer.isFixedRate(), timer.getExcluded());
+            TimerBuild build = new TimerBuild(timer.getNamePackage(), names(timer.getScheduled()),
+                    timer.getDelay(), timer.getInitialDelay(), timer.isFixedRate(), timer.getExcluded());
+            build.setComment(timer.getComment());
+            return build;
         }
         Presentation presentation = (Presentation) item;
-        return new PresentationBuild(presentation.getNamePackage(), names(presentation.getMatrices()),
-                names(presentation.getCharts()));
+        PresentationBuild build = new PresentationBuild(presentation.getNamePackage(),
+                names(presentation.getMatrices()), names(presentation.getCharts()));
+        build.setComment(presentation.getComment());
+        return build;
     }
 
     private static ChartBuild chartBuild(Chart chart) {
@@ -762,6 +772,7 @@ public class ServerProject implements IRProject, IRemoteProject {
         build.set3D(old.is3D());
         build.setPieParams(old.getPieParams());
         build.setLego3DParams(old.getLego3DParams());
+        build.setComment(chart.getComment());
         return build;
     }
 

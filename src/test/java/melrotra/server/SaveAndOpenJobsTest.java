@@ -39,6 +39,7 @@ public class SaveAndOpenJobsTest extends ProjectTestBase {
                 new OutputMatrixDefinition[] { new OutputMatrixDefinition(nap("out"), MatrixType.NUMERIC) },
                 new Object[] { 2.5 }) })[0];
         scale.setRecalculateWhenMatrixChanges(true);
+        scale.setComment("function note");
         scale.recalculate();
         ChartBuild chart = new ChartBuild(nap("chart"), ChartType.XY, new NameAndPackage[0],
                 new NameAndPackage[][] { { nap("in"), nap("out") } });
@@ -64,6 +65,7 @@ public class SaveAndOpenJobsTest extends ProjectTestBase {
         assertArrayEquals(new double[] { 10, 10 },
                 ((IRNumericMatrix) project.getMatrix(nap("out"))).getValues()[0], 0);
         assertEquals(2.5, project.getFunction(nap("scale")).getParameters()[0]);
+        assertEquals("function note", project.getFunction(nap("scale")).getComment());
         IRChartXY reopenedChart = (IRChartXY) project.getChart(nap("chart"));
         assertEquals("saved", reopenedChart.getTitles().getTitle());
         assertArrayEquals(new double[] { 10, 10 }, reopenedChart.getData()[0].getY(), 0);

@@ -13,6 +13,7 @@ public class FunctionDefinition implements Serializable {
     private final OutputMatrixDefinition[] outputs;
     private final Object[] parameters;
     private final boolean recalculateWhenMatrixChanges;
+    private String comment;
 
     public FunctionDefinition(NameAndPackage namePackage, NameAndPackage template, NameAndPackage[] inputs,
             OutputMatrixDefinition[] outputs, Object[] parameters, boolean recalculateWhenMatrixChanges) {
@@ -46,5 +47,13 @@ public class FunctionDefinition implements Serializable {
 
     public boolean isRecalculateWhenMatrixChanges() {
         return recalculateWhenMatrixChanges;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
     }
 }

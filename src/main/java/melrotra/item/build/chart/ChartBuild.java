@@ -23,6 +23,7 @@ public class ChartBuild implements Serializable {
     private boolean threeD;
     private PieChartParams pieParams = new PieChartParams(true);
     private Lego3DChartParams lego3DParams = new Lego3DChartParams(false);
+    private String comment;
 
     public ChartBuild(NameAndPackage namePackage, ChartType type, NameAndPackage[] labels, NameAndPackage[][] items) {
         this.namePackage = namePackage;
@@ -101,5 +102,13 @@ public class ChartBuild implements Serializable {
 
     public void setLego3DParams(Lego3DChartParams lego3DParams) {
         this.lego3DParams = lego3DParams;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
     }
 }

@@ -9,6 +9,7 @@ public class PresentationBuild implements Serializable {
     private final NameAndPackage namePackage;
     private final NameAndPackage[] matrices;
     private final NameAndPackage[] charts;
+    private String comment;
 
     public PresentationBuild(NameAndPackage namePackage, NameAndPackage[] matrices, NameAndPackage[] charts) {
         this.namePackage = namePackage;
@@ -26,5 +27,13 @@ public class PresentationBuild implements Serializable {
 
     public NameAndPackage[] getCharts() {
         return charts;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
     }
 }

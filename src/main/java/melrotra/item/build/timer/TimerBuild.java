@@ -14,6 +14,7 @@ public class TimerBuild implements Serializable {
     private final long initialDelay;
     private final boolean fixedRate;
     private final ArrayList<Integer> excluded;
+    private String comment;
 
     public TimerBuild(NameAndPackage namePackage, NameAndPackage[] scheduled, long delay, long initialDelay,
             boolean fixedRate, List<Integer> excluded) {
@@ -47,5 +48,13 @@ public class TimerBuild implements Serializable {
 
     public List<Integer> getExcluded() {
         return excluded;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String comment) {
+        this.comment = comment;
     }
 }
