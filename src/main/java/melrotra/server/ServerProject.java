@@ -115,7 +115,12 @@ public class ServerProject implements IRProject, IRemoteProject {
         for (Template template : Template.buildLibrary()) {
             add(new RemoteTemplate(template));
         }
-        open();
+        try {
+            open();
+        } catch (RemoteException | ProjectException e) {
+            dispose();
+            throw e;
+        }
         export(this);
     }
 
@@ -681,7 +686,7 @@ public class ServerProject implements IRProject, IRemoteProject {
         RemotePresentation presentation = new RemotePresentation(
                 new Presentation(new NameAndPackage("temporary", ""), new Matrix[0], new Chart[0]), this);
         try {
-            export(presentation);
+            UnicastRemoteObject.exportObject(presentation, 0);
         } catch (RemoteException e) {
             throw new BuilderException("Exporting a temporary presentation got", e);
         }

@@ -56,6 +56,12 @@ public class Timer extends ProjectItem {
         }
     }
 
+    private synchronized void reschedule() {
+        if (executor != null) {
+            start();
+        }
+    }
+
     private void run() {
         if (excluded.contains(Calendar.getInstance().get(Calendar.DAY_OF_WEEK))) {
             return;
@@ -76,7 +82,7 @@ public class Timer extends ProjectItem {
 
     public void setScheduled(Function[] scheduled) {
         this.scheduled = scheduled;
-        start();
+        reschedule();
     }
 
     public long getDelay() {
@@ -85,7 +91,7 @@ public class Timer extends ProjectItem {
 
     public void setDelay(long delay) {
         this.delay = delay;
-        start();
+        reschedule();
     }
 
     public long getInitialDelay() {
@@ -94,7 +100,7 @@ public class Timer extends ProjectItem {
 
     public void setInitialDelay(long initialDelay) {
         this.initialDelay = initialDelay;
-        start();
+        reschedule();
     }
 
     public boolean isFixedRate() {
@@ -103,7 +109,7 @@ public class Timer extends ProjectItem {
 
     public void setFixedRate(boolean fixedRate) {
         this.fixedRate = fixedRate;
-        start();
+        reschedule();
     }
 
     public List<Integer> getExcluded() {
@@ -112,6 +118,6 @@ public class Timer extends ProjectItem {
 
     public void setExcluded(List<Integer> excluded) {
         this.excluded = new ArrayList<Integer>(excluded);
-        start();
+        reschedule();
     }
 }
