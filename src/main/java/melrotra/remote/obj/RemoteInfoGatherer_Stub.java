@@ -63,7 +63,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
                 return (IRChart[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherChartsUsingMatrixMethod, new Object[] { array }, -4341664957929922988L);
             }
-            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 0, -5915656066175553201L);
+            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 0, interfaceHash);
             try {
                 call.getOutputStream().writeObject(array);
             }
@@ -104,7 +104,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
                 return (IRFunctionHandler[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsInputMethod, new Object[] { array }, -2491856421912863520L);
             }
-            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 1, -5915656066175553201L);
+            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 1, interfaceHash);
             try {
                 call.getOutputStream().writeObject(array);
             }
@@ -145,7 +145,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
                 return (IRFunctionHandler[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsOutputMethod, new Object[] { array }, -7159985839148140616L);
             }
-            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 2, -5915656066175553201L);
+            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 2, interfaceHash);
             try {
                 call.getOutputStream().writeObject(array);
             }
@@ -186,7 +186,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
                 return (IRMatrix[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherMatricesUsedByChartMethod, new Object[] { irChart }, 6771131175102827507L);
             }
-            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 3, -5915656066175553201L);
+            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 3, interfaceHash);
             try {
                 call.getOutputStream().writeObject(irChart);
             }
@@ -227,7 +227,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
                 return (IRMatrix[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherMatricesUsedByPresentationMethod, new Object[] { irPresentation }, 164881327517494508L);
             }
-            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 4, -5915656066175553201L);
+            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 4, interfaceHash);
             try {
                 call.getOutputStream().writeObject(irPresentation);
             }
@@ -268,7 +268,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
                 return (IRPresentation[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherPresentationsUsingMatrixMethod, new Object[] { array }, 8812412530955325103L);
             }
-            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 5, -5915656066175553201L);
+            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 5, interfaceHash);
             try {
                 call.getOutputStream().writeObject(array);
             }
@@ -309,7 +309,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
                 return (IRTimer[])super.ref.invoke(this, RemoteInfoGatherer_Stub.gatherTimersUsingFunctionMethod, new Object[] { array }, 1148031736493641440L);
             }
-            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 6, -5915656066175553201L);
+            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 6, interfaceHash);
             try {
                 call.getOutputStream().writeObject(array);
             }
@@ -350,7 +350,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             if (RemoteInfoGatherer_Stub.useNewInvoke) {
                 return (IRProjectItem[])super.ref.invoke(this, RemoteInfoGatherer_Stub.getMatricesDependenciesMethod, new Object[] { array }, 8830906826849600727L);
             }
-            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 7, -5915656066175553201L);
+            final RemoteCall call = super.ref.newCall(this, RemoteInfoGatherer_Stub.operations, 7, interfaceHash);
             try {
                 call.getOutputStream().writeObject(array);
             }

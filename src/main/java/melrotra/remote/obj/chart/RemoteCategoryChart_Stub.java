@@ -63,8 +63,8 @@ public final class RemoteCategoryChart_Stub
     private static java.lang.reflect.Method $method_setComment_21;
     private static java.lang.reflect.Method $method_setData_22;
     
-    private static final Operation[] $operations;
-    private static final long $interfaceHash = -8773732317599648505L;
+    private static final Operation[] operations;
+    private static final long interfaceHash = -8773732317599648505L;
     static Class class$melrotra$remote$ri$IRItem;
     static Class class$melrotra$remote$ri$IRProjectItem;
     static Class class$melrotra$remote$ri$chart$IRCategoryChart;
@@ -79,7 +79,7 @@ public final class RemoteCategoryChart_Stub
     static Class class$java$awt$Color;
     static Class class$melrotra$item$chart$data$shared$ICategoryData;
     static Class class$java$lang$String;
-    static Class class$ArrayOfLmatrex$item$chart$data$shared$SimpleData;
+    static Class class$ArrayOfLmelrotra$item$chart$data$shared$SimpleData;
     
     static {
 	try {
@@ -107,7 +107,7 @@ public final class RemoteCategoryChart_Stub
 	    $method_setBackground_19 = ((class$melrotra$remote$ri$chart$IRChart2D != null) ? class$melrotra$remote$ri$chart$IRChart2D : (class$melrotra$remote$ri$chart$IRChart2D = class$("melrotra.remote.ri.chart.IRChart2D"))).getMethod("setBackground", new Class[] { (class$java$awt$Color != null) ? class$java$awt$Color : (class$java$awt$Color = class$("java.awt.Color")) });
 	    $method_setCategoryData_20 = ((class$melrotra$remote$ri$chart$IRCategoryChart != null) ? class$melrotra$remote$ri$chart$IRCategoryChart : (class$melrotra$remote$ri$chart$IRCategoryChart = class$("melrotra.remote.ri.chart.IRCategoryChart"))).getMethod("setCategoryData", new Class[] { (class$melrotra$item$chart$data$shared$ICategoryData != null) ? class$melrotra$item$chart$data$shared$ICategoryData : (class$melrotra$item$chart$data$shared$ICategoryData = class$("melrotra.item.chart.data.shared.ICategoryData")) });
 	    $method_setComment_21 = ((class$melrotra$remote$ri$IRProjectItem != null) ? class$melrotra$remote$ri$IRProjectItem : (class$melrotra$remote$ri$IRProjectItem = class$("melrotra.remote.ri.IRProjectItem"))).getMethod("setComment", new Class[] { (class$java$lang$String != null) ? class$java$lang$String : (class$java$lang$String = class$("java.lang.String")) });
-	    $method_setData_22 = ((class$melrotra$remote$ri$chart$IRCategoryChart != null) ? class$melrotra$remote$ri$chart$IRCategoryChart : (class$melrotra$remote$ri$chart$IRCategoryChart = class$("melrotra.remote.ri.chart.IRCategoryChart"))).getMethod("setData", new Class[] { (class$ArrayOfLmatrex$item$chart$data$shared$SimpleData != null) ? class$ArrayOfLmatrex$item$chart$data$shared$SimpleData : (class$ArrayOfLmatrex$item$chart$data$shared$SimpleData = class$("[Lmelrotra.item.chart.data.shared.SimpleData;")) });
+	    $method_setData_22 = ((class$melrotra$remote$ri$chart$IRCategoryChart != null) ? class$melrotra$remote$ri$chart$IRCategoryChart : (class$melrotra$remote$ri$chart$IRCategoryChart = class$("melrotra.remote.ri.chart.IRCategoryChart"))).getMethod("setData", new Class[] { (class$ArrayOfLmelrotra$item$chart$data$shared$SimpleData != null) ? class$ArrayOfLmelrotra$item$chart$data$shared$SimpleData : (class$ArrayOfLmelrotra$item$chart$data$shared$SimpleData = class$("[Lmelrotra.item.chart.data.shared.SimpleData;")) });
 	} catch (NoSuchMethodException e) {
 	    RemoteCategoryChart_Stub.useNewInvoke = false;
 	}
@@ -125,7 +125,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_addListener_0, new Object[] { irChartStructureListener }, -3267074623063162885L);
 	    } else {
-		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 0, -8773732317599648505L);
+		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 0, interfaceHash);
 		try {
 		    final ObjectOutput outputStream = call.getOutputStream();
 		    outputStream.writeObject(irChartStructureListener);
@@ -157,7 +157,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_destroy_1, null, 6818594404755407126L);
 	    } else {
-		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 1, -8773732317599648505L);
+		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 1, interfaceHash);
 		this.ref.invoke(call);
 		this.ref.done(call);
 	    }
@@ -175,7 +175,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (SeriesColorsParams)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getAxesParams_2, null, -3364567597476440526L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 2, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 2, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -201,7 +201,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (Color)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getBackground_3, null, 7202253421092553398L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 3, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 3, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -227,7 +227,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (ICategoryData)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getCategoryData_4, null, -1333697232083407432L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 4, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 4, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -255,7 +255,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (IRCategoryItem)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getCategoryItem_5, null, 5248071923543551801L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 5, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 5, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -281,7 +281,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (ChartType)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getChartType_6, null, 6408188513405503969L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 6, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 6, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -307,7 +307,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (String)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getComment_7, null, 5198810320274731595L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 7, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 7, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -333,7 +333,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (SimpleData[])this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getData_8, null, 3526529711436940299L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 8, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 8, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -361,7 +361,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (ItemType)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getItemType_9, null, 7607614448119226716L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 9, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 9, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -387,7 +387,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (IRSimpleItem[])this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getItems_10, null, -7663033980755000434L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 10, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 10, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -413,7 +413,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (IRChartStructureListener[])this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getListeners_11, null, -7202906897596363255L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 11, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 11, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -439,7 +439,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (NameAndPackage)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getNamePackage_12, null, -8745855964133213617L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 12, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 12, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -465,7 +465,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (IRProject)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getProject_13, null, -5715063652618048921L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 13, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 13, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -491,7 +491,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (TitleSet)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_getTitles_14, null, -7123079301918817924L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 14, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 14, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -517,7 +517,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (Boolean)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_is3D_15, null, -8828635878914771561L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 15, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 15, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -541,7 +541,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		return (Boolean)this.ref.invoke(this, RemoteCategoryChart_Stub.$method_isVertical_16, null, -4319440337686338623L);
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 16, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 16, interfaceHash);
 	    this.ref.invoke(call);
 	    try {
 		final ObjectInput inputStream = call.getInputStream();
@@ -566,7 +566,7 @@ public final class RemoteCategoryChart_Stub
 		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_removeAll_17, null, -8769766718210093917L);
 		return;
 	    }
-	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 17, -8773732317599648505L);
+	    final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 17, interfaceHash);
 	    this.ref.invoke(call);
 	    this.ref.done(call);
 	} catch (RuntimeException e) {
@@ -585,7 +585,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_removeListener_18, new Object[] { irChartStructureListener }, 8811631597564225667L);
 	    } else {
-		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 18, -8773732317599648505L);
+		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 18, interfaceHash);
 		try {
 		    final ObjectOutput outputStream = call.getOutputStream();
 		    outputStream.writeObject(irChartStructureListener);
@@ -609,7 +609,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_setBackground_19, new Object[] { color }, 3298814238162821930L);
 	    } else {
-		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 19, -8773732317599648505L);
+		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 19, interfaceHash);
 		try {
 		    final ObjectOutput outputStream = call.getOutputStream();
 		    outputStream.writeObject(color);
@@ -633,7 +633,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_setCategoryData_20, new Object[] { categoryData }, -7652962688245046292L);
 	    } else {
-		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 20, -8773732317599648505L);
+		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 20, interfaceHash);
 		try {
 		    final ObjectOutput outputStream = call.getOutputStream();
 		    outputStream.writeObject(categoryData);
@@ -659,7 +659,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_setComment_21, new Object[] { s }, -3079548749991753500L);
 	    } else {
-		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 21, -8773732317599648505L);
+		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 21, interfaceHash);
 		try {
 		    final ObjectOutput outputStream = call.getOutputStream();
 		    outputStream.writeObject(s);
@@ -685,7 +685,7 @@ public final class RemoteCategoryChart_Stub
 	    if (RemoteCategoryChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemoteCategoryChart_Stub.$method_setData_22, new Object[] { array }, -2474474733633071225L);
 	    } else {
-		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.$operations, 22, -8773732317599648505L);
+		final RemoteCall call = this.ref.newCall(this, RemoteCategoryChart_Stub.operations, 22, interfaceHash);
 		try {
 		    final ObjectOutput outputStream = call.getOutputStream();
 		    outputStream.writeObject(array);
@@ -707,6 +707,6 @@ public final class RemoteCategoryChart_Stub
     }
     
     static {
-	$operations = new Operation[] { new Operation("void addListener(melrotra.remote.ri.chart.IRChartStructureListener)"), new Operation("void destroy()"), new Operation("melrotra.item.chart.SeriesColorsParams getAxesParams()"), new Operation("java.awt.Color getBackground()"), new Operation("melrotra.item.chart.data.shared.ICategoryData getCategoryData()"), new Operation("melrotra.remote.ri.chart.item.IRCategoryItem getCategoryItem()"), new Operation("melrotra.item.type.ChartType getChartType()"), new Operation("java.lang.String getComment()"), new Operation("melrotra.item.chart.data.shared.SimpleData getData()[]"), new Operation("melrotra.item.type.ItemType getItemType()"), new Operation("melrotra.remote.ri.chart.item.IRSimpleItem getItems()[]"), new Operation("melrotra.remote.ri.chart.IRChartStructureListener getListeners()[]"), new Operation("melrotra.item.NameAndPackage getNamePackage()"), new Operation("melrotra.remote.ri.IRProject getProject()"), new Operation("melrotra.item.chart.data.TitleSet getTitles()"), new Operation("boolean is3D()"), new Operation("boolean isVertical()"), new Operation("void removeAll()"), new Operation("void removeListener(melrotra.remote.ri.chart.IRChartStructureListener)"), new Operation("void setBackground(java.awt.Color)"), new Operation("void setCategoryData(melrotra.item.chart.data.shared.ICategoryData)"), new Operation("void setComment(java.lang.String)"), new Operation("void setData(melrotra.item.chart.data.shared.SimpleData[])") };
+	operations = new Operation[] { new Operation("void addListener(melrotra.remote.ri.chart.IRChartStructureListener)"), new Operation("void destroy()"), new Operation("melrotra.item.chart.SeriesColorsParams getAxesParams()"), new Operation("java.awt.Color getBackground()"), new Operation("melrotra.item.chart.data.shared.ICategoryData getCategoryData()"), new Operation("melrotra.remote.ri.chart.item.IRCategoryItem getCategoryItem()"), new Operation("melrotra.item.type.ChartType getChartType()"), new Operation("java.lang.String getComment()"), new Operation("melrotra.item.chart.data.shared.SimpleData getData()[]"), new Operation("melrotra.item.type.ItemType getItemType()"), new Operation("melrotra.remote.ri.chart.item.IRSimpleItem getItems()[]"), new Operation("melrotra.remote.ri.chart.IRChartStructureListener getListeners()[]"), new Operation("melrotra.item.NameAndPackage getNamePackage()"), new Operation("melrotra.remote.ri.IRProject getProject()"), new Operation("melrotra.item.chart.data.TitleSet getTitles()"), new Operation("boolean is3D()"), new Operation("boolean isVertical()"), new Operation("void removeAll()"), new Operation("void removeListener(melrotra.remote.ri.chart.IRChartStructureListener)"), new Operation("void setBackground(java.awt.Color)"), new Operation("void setCategoryData(melrotra.item.chart.data.shared.ICategoryData)"), new Operation("void setComment(java.lang.String)"), new Operation("void setData(melrotra.item.chart.data.shared.SimpleData[])") };
     }
 }

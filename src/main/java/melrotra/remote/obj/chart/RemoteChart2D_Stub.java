@@ -83,7 +83,7 @@ public void setComment(String s) throws RemoteException, SafeException {
         if (useNewInvoke) {
             ref.invoke(this, setCommentMethod, new Object[] { s }, -3079548749991753500L);
         } else {
-            RemoteCall remotecall = ref.newCall(this, operations, 13, 1234855109227780390L);
+            RemoteCall remotecall = ref.newCall(this, operations, 13, interfaceHash);
             try {
                 java.io.ObjectOutput objectoutput = remotecall.getOutputStream();
                 objectoutput.writeObject(s);
@@ -116,7 +116,7 @@ public void addListener(IRChartStructureListener chartstructurelistener) throws 
         if (useNewInvoke) {
             ref.invoke(this, addListenerMethod, new Object[] { chartstructurelistener }, -3267074623063162885L);
         } else {
-            RemoteCall remotecall = ref.newCall(this, operations, 0, 1234855109227780390L);
+            RemoteCall remotecall = ref.newCall(this, operations, 0, interfaceHash);
             try {
                 java.io.ObjectOutput objectoutput = remotecall.getOutputStream();
                 objectoutput.writeObject(chartstructurelistener);
@@ -148,7 +148,7 @@ public void destroy() throws RemoteException {
         if (useNewInvoke) {
             ref.invoke(this, destroyMethod, null, 6818594404755407126L);
         } else {
-            RemoteCall remotecall = ref.newCall(this, operations, 1, 1234855109227780390L);
+            RemoteCall remotecall = ref.newCall(this, operations, 1, interfaceHash);
             ref.invoke(remotecall);
             ref.done(remotecall);
         }
@@ -167,7 +167,7 @@ public java.awt.Color getBackground() throws RemoteException {
             Object obj = ref.invoke(this, getBackgroundMethod, null, 7202253421092553398L);
             return (java.awt.Color) obj;
         }
-        RemoteCall remotecall = ref.newCall(this, operations, 2, 1234855109227780390L);
+        RemoteCall remotecall = ref.newCall(this, operations, 2, interfaceHash);
         ref.invoke(remotecall);
         java.awt.Color color;
         try {
@@ -197,7 +197,7 @@ public ChartType getChartType() throws RemoteException {
             Object obj = ref.invoke(this, getChartTypeMethod, null, 6408188513405503969L);
             return (ChartType) obj;
         }
-        RemoteCall remotecall = ref.newCall(this, operations, 3, 1234855109227780390L);
+        RemoteCall remotecall = ref.newCall(this, operations, 3, interfaceHash);
         ref.invoke(remotecall);
         ChartType charttype;
         try {
@@ -227,7 +227,7 @@ public String getComment() throws RemoteException {
             Object obj = ref.invoke(this, getCommentMethod, null, 5198810320274731595L);
             return (String) obj;
         }
-        RemoteCall remotecall = ref.newCall(this, operations, 4, 1234855109227780390L);
+        RemoteCall remotecall = ref.newCall(this, operations, 4, interfaceHash);
         ref.invoke(remotecall);
         String s;
         try {
@@ -257,7 +257,7 @@ public ItemType getItemType() throws RemoteException {
             Object obj = ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
             return (ItemType) obj;
         }
-        RemoteCall remotecall = ref.newCall(this, operations, 5, 1234855109227780390L);
+        RemoteCall remotecall = ref.newCall(this, operations, 5, interfaceHash);
         ref.invoke(remotecall);
         ItemType itemtype;
         try {
@@ -287,7 +287,7 @@ public IRChartStructureListener[] getListeners() throws RemoteException {
             Object obj = ref.invoke(this, getListenersMethod, null, -7202906897596363255L);
             return (IRChartStructureListener[]) obj;
         }
-        RemoteCall remotecall = ref.newCall(this, operations, 6, 1234855109227780390L);
+        RemoteCall remotecall = ref.newCall(this, operations, 6, interfaceHash);
         ref.invoke(remotecall);
         IRChartStructureListener arrayOfIRChartStructureListener[];
         try {
@@ -317,7 +317,7 @@ public NameAndPackage getNamePackage() throws RemoteException {
             Object obj = ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
             return (NameAndPackage) obj;
         }
-        RemoteCall remotecall = ref.newCall(this, operations, 7, 1234855109227780390L);
+        RemoteCall remotecall = ref.newCall(this, operations, 7, interfaceHash);
         ref.invoke(remotecall);
         NameAndPackage nameandpackage;
         try {
@@ -347,7 +347,7 @@ public IRProject getProject() throws RemoteException {
             Object obj = ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
             return (IRProject) obj;
         }
-        RemoteCall remotecall = ref.newCall(this, operations, 8, 1234855109227780390L);
+        RemoteCall remotecall = ref.newCall(this, operations, 8, interfaceHash);
         ref.invoke(remotecall);
         IRProject irproject;
         try {
@@ -377,7 +377,7 @@ public boolean is3D() throws RemoteException {
             Object obj = ref.invoke(this, is3DMethod, null, -8828635878914771561L);
             return ((Boolean) obj).booleanValue();
         }
-        RemoteCall remotecall = ref.newCall(this, operations, 9, 1234855109227780390L);
+        RemoteCall remotecall = ref.newCall(this, operations, 9, interfaceHash);
         ref.invoke(remotecall);
         boolean flag1;
         try {
@@ -403,7 +403,7 @@ public void removeAll() throws RemoteException, ChartException {
         if (useNewInvoke) {
             ref.invoke(this, removeAllMethod, null, -8769766718210093917L);
         } else {
-            RemoteCall remotecall = ref.newCall(this, operations, 10, 1234855109227780390L);
+            RemoteCall remotecall = ref.newCall(this, operations, 10, interfaceHash);
             ref.invoke(remotecall);
             ref.done(remotecall);
         }
@@ -423,7 +423,7 @@ public void removeListener(IRChartStructureListener chartstructurelistener) thro
         if (useNewInvoke) {
             ref.invoke(this, removeListenerMethod, new Object[] { chartstructurelistener }, 8811631597564225667L);
         } else {
-            RemoteCall remotecall = ref.newCall(this, operations, 11, 1234855109227780390L);
+            RemoteCall remotecall = ref.newCall(this, operations, 11, interfaceHash);
             try {
                 java.io.ObjectOutput objectoutput = remotecall.getOutputStream();
                 objectoutput.writeObject(chartstructurelistener);
@@ -447,7 +447,7 @@ public void setBackground(java.awt.Color color) throws RemoteException {
         if (useNewInvoke) {
             ref.invoke(this, setBackgroundMethod, new Object[] { color }, 3298814238162821930L);
         } else {
-            RemoteCall remotecall = ref.newCall(this, operations, 12, 1234855109227780390L);
+            RemoteCall remotecall = ref.newCall(this, operations, 12, interfaceHash);
             try {
                 java.io.ObjectOutput objectoutput = remotecall.getOutputStream();
                 objectoutput.writeObject(color);

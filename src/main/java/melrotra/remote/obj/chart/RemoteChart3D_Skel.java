@@ -64,7 +64,7 @@ public final class RemoteChart3D_Skel implements Skeleton {
 
             opnum = 15;
          }
-      } else if (hash != 7365413371435756557L) {
+      } else if (hash != interfaceHash) {
          throw new SkeletonMismatchException("interface hash mismatch");
       }
 

@@ -186,7 +186,7 @@ public final class RemotePieChart_Stub
 		    listener
 		}, -3267074623063162885L);
 	    } else {
-		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 0, -6658909188355985468L);
+		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 0, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(listener);
@@ -225,7 +225,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemotePieChart_Stub.$method_destroy_1, null, 6818594404755407126L);
 	    } else {
-		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 1, -6658909188355985468L);
+		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 1, interfaceHash);
 		this.ref.invoke(call);
 		this.ref.done(call);
 	    }
@@ -248,7 +248,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (Color) this.ref.invoke(this, RemotePieChart_Stub.$method_getBackground_2, null, 7202253421092553398L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 2, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 2, interfaceHash);
 	    this.ref.invoke(call);
 	    Color result;
 	    try {
@@ -282,7 +282,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (ChartType) this.ref.invoke(this, RemotePieChart_Stub.$method_getChartType_3, null, 6408188513405503969L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 3, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 3, interfaceHash);
 	    this.ref.invoke(call);
 	    ChartType result;
 	    try {
@@ -316,7 +316,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (String) this.ref.invoke(this, RemotePieChart_Stub.$method_getComment_4, null, 5198810320274731595L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 4, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 4, interfaceHash);
 	    this.ref.invoke(call);
 	    String result;
 	    try {
@@ -350,7 +350,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (PieData[]) this.ref.invoke(this, RemotePieChart_Stub.$method_getData_5, null, 1278481049362946912L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 5, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 5, interfaceHash);
 	    this.ref.invoke(call);
 	    PieData[] result;
 	    try {
@@ -387,7 +387,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (ItemType) this.ref.invoke(this, RemotePieChart_Stub.$method_getItemType_6, null, 7607614448119226716L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 6, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 6, interfaceHash);
 	    this.ref.invoke(call);
 	    ItemType result;
 	    try {
@@ -421,7 +421,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (IRPieItem[]) this.ref.invoke(this, RemotePieChart_Stub.$method_getItems_7, null, 8744952218746812276L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 7, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 7, interfaceHash);
 	    this.ref.invoke(call);
 	    IRPieItem[] result;
 	    try {
@@ -455,7 +455,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (IRChartStructureListener[]) this.ref.invoke(this, RemotePieChart_Stub.$method_getListeners_8, null, -7202906897596363255L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 8, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 8, interfaceHash);
 	    this.ref.invoke(call);
 	    IRChartStructureListener[] result;
 	    try {
@@ -489,7 +489,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (NameAndPackage) this.ref.invoke(this, RemotePieChart_Stub.$method_getNamePackage_9, null, -8745855964133213617L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 9, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 9, interfaceHash);
 	    this.ref.invoke(call);
 	    NameAndPackage result;
 	    try {
@@ -523,7 +523,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (PieChartParams) this.ref.invoke(this, RemotePieChart_Stub.$method_getParams_10, null, -9131931670065499521L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 10, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 10, interfaceHash);
 	    this.ref.invoke(call);
 	    PieChartParams result;
 	    try {
@@ -557,7 +557,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (PieData) this.ref.invoke(this, RemotePieChart_Stub.$method_getPieData_11, null, 5144451841433626333L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 11, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 11, interfaceHash);
 	    this.ref.invoke(call);
 	    PieData result;
 	    try {
@@ -594,7 +594,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (IRPieItem) this.ref.invoke(this, RemotePieChart_Stub.$method_getPieItem_12, null, 9044647554507952548L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 12, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 12, interfaceHash);
 	    this.ref.invoke(call);
 	    IRPieItem result;
 	    try {
@@ -628,7 +628,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (IRProject) this.ref.invoke(this, RemotePieChart_Stub.$method_getProject_13, null, -5715063652618048921L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 13, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 13, interfaceHash);
 	    this.ref.invoke(call);
 	    IRProject result;
 	    try {
@@ -662,7 +662,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		return (Boolean) this.ref.invoke(this, RemotePieChart_Stub.$method_is3D_14, null, -8828635878914771561L);
 	    }
-	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 14, -6658909188355985468L);
+	    RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 14, interfaceHash);
 	    this.ref.invoke(call);
 	    boolean result;
 	    try {
@@ -693,7 +693,7 @@ public final class RemotePieChart_Stub
 	    if (RemotePieChart_Stub.useNewInvoke) {
 		this.ref.invoke(this, RemotePieChart_Stub.$method_removeAll_15, null, -8769766718210093917L);
 	    } else {
-		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 15, -6658909188355985468L);
+		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 15, interfaceHash);
 		this.ref.invoke(call);
 		this.ref.done(call);
 	    }
@@ -721,7 +721,7 @@ public final class RemotePieChart_Stub
 		    listener
 		}, 8811631597564225667L);
 	    } else {
-		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 16, -6658909188355985468L);
+		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 16, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(listener);
@@ -752,7 +752,7 @@ public final class RemotePieChart_Stub
 		    background
 		}, 3298814238162821930L);
 	    } else {
-		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 17, -6658909188355985468L);
+		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 17, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(background);
@@ -783,7 +783,7 @@ public final class RemotePieChart_Stub
 		    comment
 		}, -3079548749991753500L);
 	    } else {
-		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 18, -6658909188355985468L);
+		RemoteCall call = this.ref.newCall(this, RemotePieChart_Stub.operations, 18, interfaceHash);
 		try {
 		    ObjectOutput out = call.getOutputStream();
 		    out.writeObject(comment);

@@ -260,7 +260,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_addListener_0, new Object[]{listener}, -3267074623063162885L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 0, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -294,7 +294,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_destroy_1, (Object[])null, 6818594404755407126L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 1, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -312,7 +312,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (SeriesColorsParams)this.ref.invoke(this, $method_getAxesParams_2, (Object[])null, -3364567597476440526L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 2, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
                 this.ref.invoke(call);
 
                 SeriesColorsParams result;
@@ -343,7 +343,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (Color)this.ref.invoke(this, $method_getBackground_3, (Object[])null, 7202253421092553398L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 3, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
                 this.ref.invoke(call);
 
                 Color result;
@@ -374,7 +374,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (ChartType)this.ref.invoke(this, $method_getChartType_4, (Object[])null, 6408188513405503969L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 4, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
                 this.ref.invoke(call);
 
                 ChartType result;
@@ -405,7 +405,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (String)this.ref.invoke(this, $method_getComment_5, (Object[])null, 5198810320274731595L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 5, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
                 this.ref.invoke(call);
 
                 String result;
@@ -436,7 +436,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (ITimeData[])this.ref.invoke(this, $method_getData_6, (Object[])null, 9038583312937951566L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 6, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
                 this.ref.invoke(call);
 
                 ITimeData[] result;
@@ -469,7 +469,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (ItemType)this.ref.invoke(this, $method_getItemType_7, (Object[])null, 7607614448119226716L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 7, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
                 this.ref.invoke(call);
 
                 ItemType result;
@@ -500,7 +500,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (IRTimeItem[])this.ref.invoke(this, $method_getItems_8, (Object[])null, -3199417160180739538L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 8, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
                 this.ref.invoke(call);
 
                 IRTimeItem[] result;
@@ -531,7 +531,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (IRChartStructureListener[])this.ref.invoke(this, $method_getListeners_9, (Object[])null, -7202906897596363255L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 9, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
                 this.ref.invoke(call);
 
                 IRChartStructureListener[] result;
@@ -562,7 +562,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (NameAndPackage)this.ref.invoke(this, $method_getNamePackage_10, (Object[])null, -8745855964133213617L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 10, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 10, interfaceHash);
                 this.ref.invoke(call);
 
                 NameAndPackage result;
@@ -593,7 +593,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (IRProject)this.ref.invoke(this, $method_getProject_11, (Object[])null, -5715063652618048921L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 11, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 11, interfaceHash);
                 this.ref.invoke(call);
 
                 IRProject result;
@@ -624,7 +624,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (TitleSet)this.ref.invoke(this, $method_getTitles_12, (Object[])null, -7123079301918817924L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 12, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 12, interfaceHash);
                 this.ref.invoke(call);
 
                 TitleSet result;
@@ -655,7 +655,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (Boolean)this.ref.invoke(this, $method_is3D_13, (Object[])null, -8828635878914771561L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 13, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 13, interfaceHash);
                 this.ref.invoke(call);
 
                 boolean result;
@@ -684,7 +684,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 return (Boolean)this.ref.invoke(this, $method_isVertical_14, (Object[])null, -4319440337686338623L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 14, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);
                 this.ref.invoke(call);
 
                 boolean result;
@@ -713,7 +713,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_removeAll_15, (Object[])null, -8769766718210093917L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 15, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 15, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -733,7 +733,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_removeListener_16, new Object[]{listener}, 8811631597564225667L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 16, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 16, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -759,7 +759,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_setBackground_17, new Object[]{color}, 3298814238162821930L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 17, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 17, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -785,7 +785,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_setComment_18, new Object[]{comment}, -3079548749991753500L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 18, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 18, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -813,7 +813,7 @@ public final class RemoteTimeChart_Stub extends RemoteStub implements IRTimeChar
             if (useNewInvoke) {
                 this.ref.invoke(this, $method_setData_19, new Object[]{data}, 3724530655980272594L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 19, -8437649622184065786L);
+                RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();

@@ -105,7 +105,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 this.ref.invoke(this, addListenerMethod, new Object[]{listener}, -3267074623063162885L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 0, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -140,7 +140,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 this.ref.invoke(this, destroyMethod, null, 6818594404755407126L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 1, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -159,7 +159,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (SeriesColorsParams) this.ref.invoke(this, getAxesParamsMethod, null, -3364567597476440526L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 2, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
                 this.ref.invoke(call);
 
                 SeriesColorsParams result;
@@ -190,7 +190,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (Color) this.ref.invoke(this, getBackgroundMethod, null, 7202253421092553398L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 3, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
                 this.ref.invoke(call);
 
                 Color result;
@@ -221,7 +221,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (ChartType) this.ref.invoke(this, getChartTypeMethod, null, 6408188513405503969L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 4, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
                 this.ref.invoke(call);
 
                 ChartType result;
@@ -252,7 +252,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (String) this.ref.invoke(this, getCommentMethod, null, 5198810320274731595L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 5, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 5, interfaceHash);
                 this.ref.invoke(call);
 
                 String result;
@@ -283,7 +283,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (IXYData[]) this.ref.invoke(this, getDataMethod, null, 1162741030711285627L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 6, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 6, interfaceHash);
                 this.ref.invoke(call);
 
                 IXYData[] result;
@@ -316,7 +316,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (ItemType) this.ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 7, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 7, interfaceHash);
                 this.ref.invoke(call);
 
                 ItemType result;
@@ -347,7 +347,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (IRNumericXYItem[]) this.ref.invoke(this, getItemsMethod, null, -5881779830636823880L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 8, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 8, interfaceHash);
                 this.ref.invoke(call);
 
                 IRNumericXYItem[] result;
@@ -378,7 +378,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (IRChartStructureListener[]) this.ref.invoke(this, getListenersMethod, null, -7202906897596363255L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 9, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 9, interfaceHash);
                 this.ref.invoke(call);
 
                 IRChartStructureListener[] result;
@@ -409,7 +409,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (NameAndPackage) this.ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 10, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 10, interfaceHash);
                 this.ref.invoke(call);
 
                 NameAndPackage result;
@@ -440,7 +440,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (IRProject) this.ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 11, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 11, interfaceHash);
                 this.ref.invoke(call);
 
                 IRProject result;
@@ -471,7 +471,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return (TitleSet) this.ref.invoke(this, getTitlesMethod, null, -7123079301918817924L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 12, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 12, interfaceHash);
                 this.ref.invoke(call);
 
                 TitleSet result;
@@ -502,7 +502,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return ((Boolean) this.ref.invoke(this, is3DMethod, null, -8828635878914771561L));
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 13, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 13, interfaceHash);
                 this.ref.invoke(call);
 
                 boolean result;
@@ -531,7 +531,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 return ((Boolean) this.ref.invoke(this, isVerticalMethod, null, -4319440337686338623L));
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 14, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 14, interfaceHash);
                 this.ref.invoke(call);
 
                 boolean result;
@@ -560,7 +560,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 this.ref.invoke(this, removeAllMethod, null, -8769766718210093917L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 15, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 15, interfaceHash);
                 this.ref.invoke(call);
                 this.ref.done(call);
             }
@@ -581,7 +581,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 this.ref.invoke(this, removeListenerMethod, new Object[]{listener}, 8811631597564225667L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 16, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 16, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -608,7 +608,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 this.ref.invoke(this, setBackgroundMethod, new Object[]{color}, 3298814238162821930L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 17, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 17, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -635,7 +635,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 this.ref.invoke(this, setCommentMethod, new Object[]{comment}, -3079548749991753500L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 18, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 18, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();
@@ -664,7 +664,7 @@ public final class RemoteXYChart_Stub extends RemoteStub
             if (useNewInvoke) {
                 this.ref.invoke(this, setDataMethod, new Object[]{datas}, -6819288217976905057L);
             } else {
-                RemoteCall call = this.ref.newCall(this, operations, 19, -7472195063031218360L);
+                RemoteCall call = this.ref.newCall(this, operations, 19, interfaceHash);
 
                 try {
                     ObjectOutput out = call.getOutputStream();

@@ -153,7 +153,7 @@ public void addFunctionExceptionListener(IRFunctionErrorListener listener)
     try { if (useNewInvoke) {
 		ref.invoke(this, addFunctionExceptionListenerMethod, new Object[] { listener }, -7941504275514149915L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 0, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 0, interfaceHash);
 		try {
 		    ObjectOutput objectOutput = call.getOutputStream();
 		    objectOutput.writeObject(listener);
@@ -182,7 +182,7 @@ public String getComment()
     try { if (useNewInvoke) {
 		return (java.lang.String) ref.invoke(this, getCommentMethod, null, 5198810320274731595L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 1, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 1, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput objectInput = call.getInputStream();
@@ -215,7 +215,7 @@ public ItemType getItemType() throws RemoteException
     try { if (useNewInvoke) {
 		return (melrotra.item.type.ItemType) ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 2, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 2, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput objectInput = call.getInputStream();
@@ -246,7 +246,7 @@ public IRMatrix[] getMatricesIn()
     try { if (useNewInvoke) {
 		return (IRMatrix[]) ref.invoke(this, getMatricesInMethod, null, -6046184351550312910L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 3, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput objectInput = call.getInputStream();
@@ -277,7 +277,7 @@ public IRMatrix[] getMatricesOut()
     try { if (useNewInvoke) {
 		return (IRMatrix[]) ref.invoke(this, getMatricesOutMethod, null, 5066283957338994184L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 4, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput objectInput = call.getInputStream();
@@ -307,7 +307,7 @@ public NameAndPackage getNamePackage() throws RemoteException
     try { if (useNewInvoke) {
 		return (melrotra.item.NameAndPackage) ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 5, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 5, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput objectInput = call.getInputStream();
@@ -338,7 +338,7 @@ public Object[] getParameters()
     try { if (useNewInvoke) {
 		return (Object[]) ref.invoke(this, getParametersMethod, null, -3583680145022993198L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 6, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput objectInput = call.getInputStream();
@@ -368,7 +368,7 @@ public IRProject getProject() throws RemoteException
     try { if (useNewInvoke) {
 		return (IRProject) ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 7, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput objectInput = call.getInputStream();
@@ -398,7 +398,7 @@ public IRTemplate getTemplate() throws RemoteException
     try { if (useNewInvoke) {
 		return (IRTemplate) ref.invoke(this, getTemplateMethod, null, 3790959682398209895L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 8, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput objectInput = call.getInputStream();
@@ -428,7 +428,7 @@ public void matrixHasChanged(MatrixEvent event) throws RemoteException
     try { if (useNewInvoke) {
 		ref.invoke(this, matrixHasChangedMethod, new Object[] { event }, -8233496834709183645L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 9, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 		try {
 		    ObjectOutput objectOutput = call.getOutputStream();
 		    objectOutput.writeObject(event);
@@ -453,7 +453,7 @@ public void recalculate() throws RemoteException
     try { if (useNewInvoke) {
 		ref.invoke(this, recalculateMethod, null, -6533692439818689259L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 10, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
 		ref.invoke(call);
 		ref.done(call);
 	}
@@ -473,7 +473,7 @@ public void setComment(String comment)
     try { if (useNewInvoke) {
 		ref.invoke(this, setCommentMethod, new Object[] { comment }, -3079548749991753500L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 11, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 11, interfaceHash);
 		try {
 		    ObjectOutput objectOutput = call.getOutputStream();
 		    objectOutput.writeObject(comment);
@@ -502,7 +502,7 @@ public void setRecalculateWhenMatrixChanges(boolean recalculate)
     try { if (useNewInvoke) {
 		ref.invoke(this, setRecalculateWhenMatrixChangesMethod, new Object[] { (recalculate ? Boolean.TRUE : Boolean.FALSE) }, -3111562699075889185L);
 	} else {
-		RemoteCall call = ref.newCall(this, operations, 12, 3992174107850711857L);
+		RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
 		try {
 		    ObjectOutput objectOutput = call.getOutputStream();
 		    objectOutput.writeBoolean(recalculate);

@@ -15,30 +15,30 @@ public final class RemoteChartItemAbstract_Skel
     private static final long interfaceHash = 5626844540171307292L;
     
     public java.rmi.server.Operation[] getOperations() {
-	return (java.rmi.server.Operation[]) operations.clone();
+	return operations.clone();
     }
     
     @SuppressWarnings("all")
-    public void dispatch(java.rmi.Remote objnot,java.rmi.server.RemoteCall call,int method,final long arg_hash) throws java.lang.Exception {
-	if (method < 0) {
-	    if (arg_hash == -749850037533095216L) {
-		method = 0;
-	    } else if (arg_hash == -4574992390382416161L) {
-		method = 1;
-	    } else if (arg_hash == 6591469767329713416L) {
-		method = 2;
+    public void dispatch(java.rmi.Remote remote,java.rmi.server.RemoteCall call,int opnum,final long hash) throws java.lang.Exception {
+	if (opnum < 0) {
+	    if (hash == -749850037533095216L) {
+		opnum = 0;
+	    } else if (hash == -4574992390382416161L) {
+		opnum = 1;
+	    } else if (hash == 6591469767329713416L) {
+		opnum = 2;
 	    } else {
 		throw new java.rmi.UnmarshalException("invalid method hash");
 	    }
 	} else {
-	    if (arg_hash != interfaceHash) 
+	    if (hash != interfaceHash) 
 		throw new java.rmi.server.SkeletonMismatchException("interface hash mismatch");
 	}
 	
-	RemoteChartItemAbstract rcia = (RemoteChartItemAbstract) objnot;
+	RemoteChartItemAbstract item = (RemoteChartItemAbstract) remote;
 	IRChartDataListener listener;
 	IRChartDataListener[] listeners;
-	switch (method) {
+	switch (opnum) {
 	case 0: {
 	    try {
 		listener = (IRChartDataListener) call.getInputStream().readObject();
@@ -49,7 +49,7 @@ public final class RemoteChartItemAbstract_Skel
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    rcia.addListener(listener);
+	    item.addListener(listener);
 	    try {
 		call.getResultStream( true);
 	    } catch (java.io.IOException e){
@@ -59,11 +59,10 @@ public final class RemoteChartItemAbstract_Skel
 	}
 	case 1: {
 	    call.releaseInputStream();
-	    listeners = rcia.getListeners();
+	    listeners = item.getListeners();
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
-		java.lang.Object temporaryVariable = listeners;
-		out.writeObject(temporaryVariable);
+		out.writeObject(listeners);
 	    } catch(java.io.IOException e){
 	    throw new java.rmi.MarshalException("error marshalling return",e);
 	}
@@ -79,7 +78,7 @@ case 2: {
     } finally {
 	call.releaseInputStream();
     }
-    rcia.removeListener(listener);
+    item.removeListener(listener);
     try {
 	call.getResultStream( true);
     } catch (java.io.IOException e){
@@ -91,11 +90,6 @@ case 2: {
 default:
     throw new java.rmi.UnmarshalException("invalid method number");
 }
-}
-
-private static <T extends Throwable> RuntimeException rethrow(Throwable thr) throws T {
-    //noinspection unchecked
-    throw (T) thr;
 }
 
 }

@@ -29,32 +29,32 @@ public final class RemoteHighLowItem_Skel
     private static final long interfaceHash = -7292661781644760579L;
     
     @SuppressWarnings("all")
-    public void dispatch(Remote objnot,RemoteCall call,int method,final long arg_hash) throws Exception {
-	if (method < 0) {
-	    if (arg_hash == -749850037533095216L) {
-		method = 0;
-	    } else if (arg_hash == -547612599735271389L) {
-		method = 1;
-	    } else if (arg_hash == 7501950206603416809L) {
-		method = 2;
-	    } else if (arg_hash == -4574992390382416161L) {
-		method = 3;
-	    } else if (arg_hash == 6591469767329713416L) {
-		method = 4;
+    public void dispatch(Remote remote,RemoteCall call,int opnum,final long hash) throws Exception {
+	if (opnum < 0) {
+	    if (hash == -749850037533095216L) {
+		opnum = 0;
+	    } else if (hash == -547612599735271389L) {
+		opnum = 1;
+	    } else if (hash == 7501950206603416809L) {
+		opnum = 2;
+	    } else if (hash == -4574992390382416161L) {
+		opnum = 3;
+	    } else if (hash == 6591469767329713416L) {
+		opnum = 4;
 	    } else {
 		throw new UnmarshalException("invalid method hash");
 	    }
 	} else {
-	    if (arg_hash != interfaceHash) 
+	    if (hash != interfaceHash) 
 		throw new SkeletonMismatchException("interface hash mismatch");
 	}
 	
-	RemoteHighLowItem rhli = (RemoteHighLowItem) objnot;
+	RemoteHighLowItem item = (RemoteHighLowItem) remote;
 	IRChartDataListener listener;
 	HighLowDataAbstract data;
 	HighLowChartItemType type;
 	IRChartDataListener[] listeners;
-	switch (method) {
+	switch (opnum) {
 	case 0: {
 	    try {
 		listener = (IRChartDataListener) call.getInputStream().readObject();
@@ -65,7 +65,7 @@ public final class RemoteHighLowItem_Skel
 	    } finally {
 		call.releaseInputStream();
 	    }
-	    rhli.addListener(listener);
+	    item.addListener(listener);
 	    try {
 		call.getResultStream( true);
 	    } catch (java.io.IOException e){
@@ -75,11 +75,10 @@ public final class RemoteHighLowItem_Skel
 	}
 	case 1: {
 	    call.releaseInputStream();
-	    data = rhli.buildData();
+	    data = item.buildData();
 	    try {
 		ObjectOutput out = call.getResultStream(true);
-		Object temporaryVariable = data;
-		out.writeObject(temporaryVariable);
+		out.writeObject(data);
 	    } catch (IOException e){
 		throw new MarshalException("error marshalling return",e);
 	    }
@@ -87,11 +86,10 @@ public final class RemoteHighLowItem_Skel
 	}
 	case 2: {
 	    call.releaseInputStream();
-	    type = rhli.getItemType();
+	    type = item.getItemType();
 	    try {
 		ObjectOutput out = call.getResultStream(true);
-		Object temporaryVariable = type;
-		out.writeObject(temporaryVariable);
+		out.writeObject(type);
 	    } catch (IOException e){
 		throw new MarshalException("error marshalling return",e);
 	    }
@@ -99,11 +97,10 @@ public final class RemoteHighLowItem_Skel
 	}
 	case 3: {
 	    call.releaseInputStream();
-	    listeners = rhli.getListeners();
+	    listeners = item.getListeners();
 	    try {
 	    ObjectOutput out = call.getResultStream(true);
-	    Object temporaryVariable = listeners;
-	    out.writeObject(temporaryVariable);
+	    out.writeObject(listeners);
 	} catch (IOException e){
 	    throw new MarshalException("error marshalling return",e);
 	}
@@ -119,7 +116,7 @@ public final class RemoteHighLowItem_Skel
 	} finally {
 	    call.releaseInputStream();
 	}
-	rhli.removeListener(listener);
+	item.removeListener(listener);
 	try {
 	     call.getResultStream( true);
 	} catch (java.io.IOException e){
@@ -133,12 +130,7 @@ public final class RemoteHighLowItem_Skel
     }
     
     public Operation[] getOperations() {
-	return (Operation[]) operations.clone();
-    }
-    
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thr) throws T {
-        //noinspection unchecked
-        throw (T) thr;
+	return operations.clone();
     }
 
 }

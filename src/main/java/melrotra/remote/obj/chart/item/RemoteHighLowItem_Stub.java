@@ -52,7 +52,7 @@ public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLo
             ref.invoke(this, $method_addListener_0, new Object[] { $param_IRChartDataListener_1 }, -749850037533095216L);
          }
          else {
-            RemoteCall ref = this.ref.newCall(this, operations, 0, -7292661781644760579L);
+            RemoteCall ref = this.ref.newCall(this, operations, 0, interfaceHash);
             try {
                java.io.ObjectOutput out = ref.getOutputStream();
                out.writeObject($param_IRChartDataListener_1);
@@ -82,7 +82,7 @@ public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLo
             return ((HighLowDataAbstract) $result);
          }
          else {
-            RemoteCall ref = this.ref.newCall(this, operations, 1, -7292661781644760579L);
+            RemoteCall ref = this.ref.newCall(this, operations, 1, interfaceHash);
             this.ref.invoke(ref);
             try {
                java.io.ObjectInput in = ref.getInputStream();
@@ -121,7 +121,7 @@ public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLo
             return ((HighLowChartItemType) $result);
          }
          else {
-            RemoteCall ref = this.ref.newCall(this, operations, 2, -7292661781644760579L);
+            RemoteCall ref = this.ref.newCall(this, operations, 2, interfaceHash);
             this.ref.invoke(ref);
             try {
                java.io.ObjectInput in = ref.getInputStream();
@@ -157,7 +157,7 @@ public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLo
             return ((IRChartDataListener[]) $result);
          }
          else {
-            RemoteCall ref = this.ref.newCall(this, operations, 3, -7292661781644760579L);
+            RemoteCall ref = this.ref.newCall(this, operations, 3, interfaceHash);
             this.ref.invoke(ref);
             try {
                java.io.ObjectInput in = ref.getInputStream();
@@ -192,7 +192,7 @@ public final class RemoteHighLowItem_Stub extends RemoteStub implements IRHighLo
             ref.invoke(this, $method_removeListener_4, new Object[] { $param_IRChartDataListener_1 }, 6591469767329713416L);
          }
          else {
-            RemoteCall ref = this.ref.newCall(this, operations, 4, -7292661781644760579L);
+            RemoteCall ref = this.ref.newCall(this, operations, 4, interfaceHash);
             try {
                java.io.ObjectOutput out = ref.getOutputStream();
                out.writeObject($param_IRChartDataListener_1);

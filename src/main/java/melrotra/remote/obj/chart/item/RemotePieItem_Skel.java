@@ -20,7 +20,7 @@ public final class RemotePieItem_Skel implements Skeleton {
    private static final long interfaceHash = 5626844540171307292L;
 
    public Operation[] getOperations() {
-      return ((Operation[]) (operations.clone()));
+      return operations.clone();
    }
 
    public void dispatch(Remote obj, RemoteCall call, int opnum, long hash) throws Exception {
@@ -43,15 +43,14 @@ public final class RemotePieItem_Skel implements Skeleton {
             throw new SkeletonMismatchException("interface hash mismatch");
          }
       }
-      RemoteChartItemAbstract server = ((RemotePieItem) obj);
+      RemoteChartItemAbstract server = (RemotePieItem) obj;
       switch (opnum) {
          case 0:
             {
                IRChartDataListener $param_IRChartDataListener_1;
                try {
                   ObjectInput in = call.getInputStream();
-                  Object $zzz = in.readObject();
-                  $param_IRChartDataListener_1 = ((IRChartDataListener) $zzz);
+                  $param_IRChartDataListener_1 = (IRChartDataListener) in.readObject();
                }
                catch (IOException e) {
                   throw new UnmarshalException("error unmarshalling arguments", e);
@@ -89,8 +88,7 @@ public final class RemotePieItem_Skel implements Skeleton {
                IRChartDataListener $param_IRChartDataListener_1;
                try {
                   ObjectInput in = call.getInputStream();
-                  Object $zzz = in.readObject();
-                  $param_IRChartDataListener_1 = ((IRChartDataListener) $zzz);
+                  $param_IRChartDataListener_1 = (IRChartDataListener) in.readObject();
                }
                catch (IOException e) {
                   throw new UnmarshalException("error unmarshalling arguments", e);

@@ -45,7 +45,7 @@ public final class RemotePieItem_Stub extends RemoteStub implements IRPieItem, I
             ref.invoke(this, $method_addListener_0, new Object[] { $param_IRChartDataListener_1 }, -749850037533095216L);
          }
          else {
-            RemoteCall ref = this.ref.newCall(this, operations, 0, 5626844540171307292L);
+            RemoteCall ref = this.ref.newCall(this, operations, 0, interfaceHash);
             try {
                java.io.ObjectOutput out = ref.getOutputStream();
                out.writeObject($param_IRChartDataListener_1);
@@ -75,7 +75,7 @@ public final class RemotePieItem_Stub extends RemoteStub implements IRPieItem, I
             return ((IRChartDataListener[]) $result);
          }
          else {
-            RemoteCall ref = this.ref.newCall(this, operations, 1, 5626844540171307292L);
+            RemoteCall ref = this.ref.newCall(this, operations, 1, interfaceHash);
             this.ref.invoke(ref);
             try {
                java.io.ObjectInput in = ref.getInputStream();
@@ -110,7 +110,7 @@ public final class RemotePieItem_Stub extends RemoteStub implements IRPieItem, I
             ref.invoke(this, $method_removeListener_2, new Object[] { $param_IRChartDataListener_1 }, 6591469767329713416L);
          }
          else {
-            RemoteCall ref = this.ref.newCall(this, operations, 2, 5626844540171307292L);
+            RemoteCall ref = this.ref.newCall(this, operations, 2, interfaceHash);
             try {
                java.io.ObjectOutput out = ref.getOutputStream();
                out.writeObject($param_IRChartDataListener_1);

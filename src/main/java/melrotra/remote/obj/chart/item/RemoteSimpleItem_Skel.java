@@ -38,7 +38,7 @@ public final class RemoteSimpleItem_Skel implements Skeleton {
             opnum = 4;
          }
       } else {
-         if(hash != 1783067337860870208L) {
+         if(hash != interfaceHash) {
             throw new SkeletonMismatchException("interface hash mismatch");
          }
       }

@@ -131,7 +131,7 @@ public final class RemoteSimpleItem_Stub extends RemoteStub implements IRSimpleI
          if(useNewInvoke) {
             this.ref.invoke(this, methodAddListener, new Object[]{listener}, -749850037533095216L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 0, 1783067337860870208L);
+            RemoteCall call = this.ref.newCall(this, operations, 0, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();
@@ -159,7 +159,7 @@ public final class RemoteSimpleItem_Stub extends RemoteStub implements IRSimpleI
             Object result = this.ref.invoke(this, methodBuildData, null, 4676430495295079312L);
             return (SimpleData)result;
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 1, 1783067337860870208L);
+            RemoteCall call = this.ref.newCall(this, operations, 1, interfaceHash);
             this.ref.invoke(call);
 
             SimpleData data;
@@ -201,7 +201,7 @@ public final class RemoteSimpleItem_Stub extends RemoteStub implements IRSimpleI
             Object result = this.ref.invoke(this, methodGetAxisData, null, -452547705863051327L);
             return (AxisData)result;
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 2, 1783067337860870208L);
+            RemoteCall call = this.ref.newCall(this, operations, 2, interfaceHash);
             this.ref.invoke(call);
 
             AxisData axisData;
@@ -233,7 +233,7 @@ public final class RemoteSimpleItem_Stub extends RemoteStub implements IRSimpleI
             Object result = this.ref.invoke(this, methodGetListeners, null, -4574992390382416161L);
             return (IRChartDataListener[])result;
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 3, 1783067337860870208L);
+            RemoteCall call = this.ref.newCall(this, operations, 3, interfaceHash);
             this.ref.invoke(call);
 
             IRChartDataListener[] listeners;
@@ -264,7 +264,7 @@ public final class RemoteSimpleItem_Stub extends RemoteStub implements IRSimpleI
          if(useNewInvoke) {
             this.ref.invoke(this, methodRemoveListener, new Object[]{listener}, 6591469767329713416L);
          } else {
-            RemoteCall call = this.ref.newCall(this, operations, 4, 1783067337860870208L);
+            RemoteCall call = this.ref.newCall(this, operations, 4, interfaceHash);
 
             try {
                ObjectOutput out = call.getOutputStream();

@@ -38,7 +38,7 @@ public final class RemoteTimeItem_Skel implements Skeleton {
             opnum = 4;
          }
       } else {
-         if(hash != -6736451787078706009L) {
+         if(hash != interfaceHash) {
             throw new SkeletonMismatchException("interface hash mismatch");
          }
       }

@@ -45,7 +45,7 @@ public final class RemoteXYItem_Skel implements Skeleton {
                 }
                 opnum = 4;
             }
-        } else if (hash != -2715016430363759186L) {
+        } else if (hash != interfaceHash) {
             throw new SkeletonMismatchException("interface hash mismatch");
         }
         final RemoteXYItem server = (RemoteXYItem) remote;
@@ -83,10 +83,10 @@ public final class RemoteXYItem_Skel implements Skeleton {
             }
             case 2: {
                 call.releaseInputStream();
-                final AxisData result2 = server.getAxisData();
+                final AxisData axisData = server.getAxisData();
                 try {
                     final ObjectOutput output = call.getResultStream(true);
-                    output.writeObject(result2);
+                    output.writeObject(axisData);
                     break;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
@@ -94,20 +94,20 @@ public final class RemoteXYItem_Skel implements Skeleton {
             }
             case 3: {
                 call.releaseInputStream();
-                final IRChartDataListener[] result3 = server.getListeners();
+                final IRChartDataListener[] listeners = server.getListeners();
                 try {
                     final ObjectOutput output = call.getResultStream(true);
-                    output.writeObject(result3);
+                    output.writeObject(listeners);
                     break;
                 } catch (IOException e) {
                     throw new MarshalException("error marshalling return", e);
                 }
             }
             case 4: {
-                IRChartDataListener listener2;
+                IRChartDataListener listener;
                 try {
                     final ObjectInput input = call.getInputStream();
-                    listener2 = (IRChartDataListener) input.readObject();
+                    listener = (IRChartDataListener) input.readObject();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (ClassNotFoundException e) {
@@ -115,7 +115,7 @@ public final class RemoteXYItem_Skel implements Skeleton {
                 } finally {
                     call.releaseInputStream();
                 }
-                server.removeListener(listener2);
+                server.removeListener(listener);
                 try {
                     call.getResultStream(true);
                     break;
@@ -131,6 +131,6 @@ public final class RemoteXYItem_Skel implements Skeleton {
 
     @Override
     public Operation[] getOperations() {
-        return RemoteXYItem_Skel.operations.clone();
+        return operations.clone();
     }
 }
