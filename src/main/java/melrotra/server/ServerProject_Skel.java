@@ -129,34 +129,24 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
     }
     @Override
     public java.rmi.server.Operation[] getOperations() {
-        try{
-            return operations.clone();
-        } catch(Throwable throwable){
-            throw rethrowUnchecked(throwable);
-        }
-    }
-
-    @SuppressWarnings({"unchecked"})
-    private static <T extends Throwable> T
-        rethrowUnchecked(Throwable t) throws T {
-        throw (T)t;
+        return operations.clone();
     }
 
     @Override
     public void dispatch(Remote remote, java.rmi.server.RemoteCall call, 
-        int i, long l) 
+        int opnum, long hash) 
         throws Exception {
         // a negative operation number means the method is identified by its hash
-        if (i < 0) {
-            Integer method = hashToMethod_Map.get(l);
+        if (opnum < 0) {
+            Integer method = hashToMethod_Map.get(hash);
             if (method == null) {
                 throw new UnmarshalException("invalid method hash");
             }
-            i = method;
-        } else if (l != interfaceHash) {
+            opnum = method;
+        } else if (hash != interfaceHash) {
             throw new SkeletonMismatchException("interface hash mismatch");
         }
-        switch (i) {
+        switch (opnum) {
         case 0:
             try { // addChart
                 ChartBuild arg0;

@@ -16,7 +16,7 @@ public final class RemoteItem_Skel implements Skeleton
 {
     @Override
     public Operation[] getOperations() {
-        return RemoteItem_Skel.operations.clone();
+        return operations.clone();
     }
     
     @Override

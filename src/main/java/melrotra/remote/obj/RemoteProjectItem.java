@@ -10,10 +10,10 @@ import melrotra.remote.ri.IRProjectItem;
 
 public abstract class RemoteProjectItem extends RemoteItem implements IRProjectItem
 {
-    private IRemoteProject projekt;
+    private IRemoteProject project;
     
-    public RemoteProjectItem(final IRemoteProject projekt) {
-        this.projekt = projekt;
+    public RemoteProjectItem(final IRemoteProject project) {
+        this.project = project;
     }
     
     @Override
@@ -23,7 +23,7 @@ public abstract class RemoteProjectItem extends RemoteItem implements IRProjectI
     
     @Override
     public IRProject getProject() {
-        return (IRProject) this.projekt;
+        return (IRProject) this.project;
     }
     
     public void setComment(final String comment) throws RemoteException, SafeException {
@@ -38,6 +38,6 @@ public abstract class RemoteProjectItem extends RemoteItem implements IRProjectI
     }
     
     public IRemoteProject getInternalProject() {
-        return this.projekt;
+        return this.project;
     }
 }

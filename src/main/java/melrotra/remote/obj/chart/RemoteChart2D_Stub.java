@@ -164,16 +164,15 @@ public void destroy() throws RemoteException {
 public java.awt.Color getBackground() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getBackgroundMethod, null, 7202253421092553398L);
-            return (java.awt.Color) obj;
+            Object result = ref.invoke(this, getBackgroundMethod, null, 7202253421092553398L);
+            return (java.awt.Color) result;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 2, interfaceHash);
         ref.invoke(remotecall);
         java.awt.Color color;
         try {
             java.io.ObjectInput objectinput = remotecall.getInputStream();
-            Object obj1 = objectinput.readObject();
-            color = (java.awt.Color) obj1;
+            color = (java.awt.Color) objectinput.readObject();
         } catch (java.io.IOException ioexception) {
             throw new UnmarshalException("error unmarshalling return", ioexception);
         } catch (ClassNotFoundException classnotfoundexception) {
@@ -194,16 +193,15 @@ public java.awt.Color getBackground() throws RemoteException {
 public ChartType getChartType() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getChartTypeMethod, null, 6408188513405503969L);
-            return (ChartType) obj;
+            Object result = ref.invoke(this, getChartTypeMethod, null, 6408188513405503969L);
+            return (ChartType) result;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 3, interfaceHash);
         ref.invoke(remotecall);
         ChartType charttype;
         try {
             java.io.ObjectInput objectinput = remotecall.getInputStream();
-            Object obj1 = objectinput.readObject();
-            charttype = (ChartType) obj1;
+            charttype = (ChartType) objectinput.readObject();
         } catch (java.io.IOException ioexception) {
             throw new UnmarshalException("error unmarshalling return", ioexception);
         } catch (ClassNotFoundException classnotfoundexception) {
@@ -224,16 +222,15 @@ public ChartType getChartType() throws RemoteException {
 public String getComment() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getCommentMethod, null, 5198810320274731595L);
-            return (String) obj;
+            Object result = ref.invoke(this, getCommentMethod, null, 5198810320274731595L);
+            return (String) result;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 4, interfaceHash);
         ref.invoke(remotecall);
         String s;
         try {
             java.io.ObjectInput objectinput = remotecall.getInputStream();
-            Object obj1 = objectinput.readObject();
-            s = (String) obj1;
+            s = (String) objectinput.readObject();
         } catch (java.io.IOException ioexception) {
             throw new UnmarshalException("error unmarshalling return", ioexception);
         } catch (ClassNotFoundException classnotfoundexception) {
@@ -254,16 +251,15 @@ public String getComment() throws RemoteException {
 public ItemType getItemType() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
-            return (ItemType) obj;
+            Object result = ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
+            return (ItemType) result;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 5, interfaceHash);
         ref.invoke(remotecall);
         ItemType itemtype;
         try {
             java.io.ObjectInput objectinput = remotecall.getInputStream();
-            Object obj1 = objectinput.readObject();
-            itemtype = (ItemType) obj1;
+            itemtype = (ItemType) objectinput.readObject();
         } catch (java.io.IOException ioexception) {
             throw new UnmarshalException("error unmarshalling return", ioexception);
         } catch (ClassNotFoundException classnotfoundexception) {
@@ -284,16 +280,15 @@ public ItemType getItemType() throws RemoteException {
 public IRChartStructureListener[] getListeners() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getListenersMethod, null, -7202906897596363255L);
-            return (IRChartStructureListener[]) obj;
+            Object result = ref.invoke(this, getListenersMethod, null, -7202906897596363255L);
+            return (IRChartStructureListener[]) result;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 6, interfaceHash);
         ref.invoke(remotecall);
         IRChartStructureListener arrayOfIRChartStructureListener[];
         try {
             java.io.ObjectInput objectinput = remotecall.getInputStream();
-            Object obj1 = objectinput.readObject();
-            arrayOfIRChartStructureListener = (IRChartStructureListener[]) obj1;
+            arrayOfIRChartStructureListener = (IRChartStructureListener[]) objectinput.readObject();
         } catch (java.io.IOException ioexception) {
             throw new UnmarshalException("error unmarshalling return", ioexception);
         } catch (ClassNotFoundException classnotfoundexception) {
@@ -314,16 +309,15 @@ public IRChartStructureListener[] getListeners() throws RemoteException {
 public NameAndPackage getNamePackage() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
-            return (NameAndPackage) obj;
+            Object result = ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
+            return (NameAndPackage) result;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 7, interfaceHash);
         ref.invoke(remotecall);
         NameAndPackage nameandpackage;
         try {
             java.io.ObjectInput objectinput = remotecall.getInputStream();
-            Object obj1 = objectinput.readObject();
-            nameandpackage = (NameAndPackage) obj1;
+            nameandpackage = (NameAndPackage) objectinput.readObject();
         } catch (java.io.IOException ioexception) {
             throw new UnmarshalException("error unmarshalling return", ioexception);
         } catch (ClassNotFoundException classnotfoundexception) {
@@ -344,16 +338,15 @@ public NameAndPackage getNamePackage() throws RemoteException {
 public IRProject getProject() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
-            return (IRProject) obj;
+            Object result = ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
+            return (IRProject) result;
         }
         RemoteCall remotecall = ref.newCall(this, operations, 8, interfaceHash);
         ref.invoke(remotecall);
         IRProject irproject;
         try {
             java.io.ObjectInput objectinput = remotecall.getInputStream();
-            Object obj1 = objectinput.readObject();
-            irproject = (IRProject) obj1;
+            irproject = (IRProject) objectinput.readObject();
         } catch (java.io.IOException ioexception) {
             throw new UnmarshalException("error unmarshalling return", ioexception);
         } catch (ClassNotFoundException classnotfoundexception) {
@@ -374,21 +367,21 @@ public IRProject getProject() throws RemoteException {
 public boolean is3D() throws RemoteException {
     try {
         if (useNewInvoke) {
-            Object obj = ref.invoke(this, is3DMethod, null, -8828635878914771561L);
-            return ((Boolean) obj).booleanValue();
+            Object result = ref.invoke(this, is3DMethod, null, -8828635878914771561L);
+            return ((Boolean) result).booleanValue();
         }
         RemoteCall remotecall = ref.newCall(this, operations, 9, interfaceHash);
         ref.invoke(remotecall);
-        boolean flag1;
+        boolean is3D;
         try {
             java.io.ObjectInput objectinput = remotecall.getInputStream();
-            flag1 = objectinput.readBoolean();
+            is3D = objectinput.readBoolean();
         } catch (java.io.IOException ioexception) {
             throw new UnmarshalException("error unmarshalling return", ioexception);
         } finally {
             ref.done(remotecall);
         }
-        return flag1;
+        return is3D;
     } catch (RuntimeException runtimeexception) {
         throw runtimeexception;
     } catch (RemoteException remoteexception) {

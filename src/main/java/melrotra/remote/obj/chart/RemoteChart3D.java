@@ -9,8 +9,8 @@ import melrotra.remote.obj.IRemoteProject;
 import melrotra.remote.ri.chart.IRChart3D;
 
 public abstract class RemoteChart3D extends RemoteChart implements IRChart3D {
-    public RemoteChart3D(IRemoteProject irremoteproject) {
-        super(irremoteproject);
+    public RemoteChart3D(IRemoteProject project) {
+        super(project);
     }
 
     public abstract Chart3D getInternalChart3D();

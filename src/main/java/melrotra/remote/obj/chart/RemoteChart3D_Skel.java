@@ -289,14 +289,6 @@ public final class RemoteChart3D_Skel implements Skeleton {
    }
 
    public Operation[] getOperations() {
-      try {
-         return (Operation[])operations.clone();
-      } catch (Throwable thrown) {
-         throw rethrow(thrown);
-      }
-   }
-
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
+      return operations.clone();
    }
 }

@@ -16,13 +16,13 @@ abstract public class RemoteChartWithAxes extends RemoteChart2D implements
 	
 	@Override
 	public TitleSet getTitles() {
-		return ((ChartWithAxes) getInternalChart()).getTitles();
+		return getInternalChartWithAxes().getTitles();
 	}
 	
 	@Override
 	public SeriesColorsParams getAxesParams()
 	{
-		return ((ChartWithAxes) getInternalChart()).getSeriesColorsParams();
+		return getInternalChartWithAxes().getSeriesColorsParams();
 	}
 	
 	abstract public ChartWithAxes getInternalChartWithAxes();

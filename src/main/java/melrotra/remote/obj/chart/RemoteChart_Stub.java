@@ -15,10 +15,10 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj[] = {
+                Object args[] = {
                     irchartstructurelistener
                 };
-                ref.invoke(this, addListenerMethod, obj, -3267074623063162885L);
+                ref.invoke(this, addListenerMethod, args, -3267074623063162885L);
                 return;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 0, interfaceHash);
@@ -62,8 +62,8 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getChartTypeMethod, null, 6408188513405503969L);
-                return (melrotra.item.type.ChartType) obj1;
+                Object result = ref.invoke(this, getChartTypeMethod, null, 6408188513405503969L);
+                return (melrotra.item.type.ChartType) result;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 2, interfaceHash);
             ref.invoke(remotecall);
@@ -92,8 +92,8 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getCommentMethod, null, 5198810320274731595L);
-                return (java.lang.String) obj1;
+                Object result = ref.invoke(this, getCommentMethod, null, 5198810320274731595L);
+                return (java.lang.String) result;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 3, interfaceHash);
             ref.invoke(remotecall);
@@ -122,8 +122,8 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
-                return (melrotra.item.type.ItemType) obj1;
+                Object result = ref.invoke(this, getItemTypeMethod, null, 7607614448119226716L);
+                return (melrotra.item.type.ItemType) result;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 4, interfaceHash);
             ref.invoke(remotecall);
@@ -152,8 +152,8 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getListenersMethod, null, -7202906897596363255L);
-                return (melrotra.remote.ri.chart.IRChartStructureListener[]) obj1;
+                Object result = ref.invoke(this, getListenersMethod, null, -7202906897596363255L);
+                return (melrotra.remote.ri.chart.IRChartStructureListener[]) result;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 5, interfaceHash);
             ref.invoke(remotecall);
@@ -182,8 +182,8 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
-                return (melrotra.item.NameAndPackage) obj1;
+                Object result = ref.invoke(this, getNamePackageMethod, null, -8745855964133213617L);
+                return (melrotra.item.NameAndPackage) result;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 6, interfaceHash);
             ref.invoke(remotecall);
@@ -212,8 +212,8 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
-                return (melrotra.remote.ri.IRProject) obj1;
+                Object result = ref.invoke(this, getProjectMethod, null, -5715063652618048921L);
+                return (melrotra.remote.ri.IRProject) result;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 7, interfaceHash);
             ref.invoke(remotecall);
@@ -242,21 +242,21 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj1 = ref.invoke(this, is3DMethod, null, -8828635878914771561L);
-                return ((Boolean) obj1).booleanValue();
+                Object result = ref.invoke(this, is3DMethod, null, -8828635878914771561L);
+                return ((Boolean) result).booleanValue();
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 8, interfaceHash);
             ref.invoke(remotecall);
-            boolean flag;
+            boolean is3D;
             try {
                 java.io.ObjectInput objectinput = remotecall.getInputStream();
-                flag = objectinput.readBoolean();
+                is3D = objectinput.readBoolean();
             } catch (java.io.IOException ioexception) {
                 throw new java.rmi.UnmarshalException("error unmarshalling return", ioexception);
             } finally {
                 ref.done(remotecall);
             }
-            return flag;
+            return is3D;
         } catch (java.lang.RuntimeException runtimeexception) {
             throw runtimeexception;
         } catch (java.rmi.RemoteException remoteexception) {
@@ -291,10 +291,10 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException {
         try {
             if (useNewInvoke) {
-                Object obj[] = {
+                Object args[] = {
                     irchartstructurelistener
                 };
-                ref.invoke(this, removeListenerMethod, obj, 8811631597564225667L);
+                ref.invoke(this, removeListenerMethod, args, 8811631597564225667L);
                 return;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 10, interfaceHash);
@@ -319,10 +319,10 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
             throws java.rmi.RemoteException, melrotra.item.matrix.safe.SafeException {
         try {
             if (useNewInvoke) {
-                Object obj[] = {
+                Object args[] = {
                     s
                 };
-                ref.invoke(this, setCommentMethod, obj, -3079548749991753500L);
+                ref.invoke(this, setCommentMethod, args, -3079548749991753500L);
                 return;
             }
             java.rmi.server.RemoteCall remotecall = ref.newCall(this, operations, 11, interfaceHash);
@@ -408,50 +408,22 @@ public final class RemoteChart_Stub extends java.rmi.server.RemoteStub implement
     static {
         try {
             // Without the reflective RemoteRef.invoke the stub uses the operation-number protocol.
-            java.lang.Class class1 = remoteRefClass != null ? remoteRefClass : (remoteRefClass = loadClass("java.rmi.server.RemoteRef"));
-            class1.getMethod("invoke", new Class[]{
+            (remoteRefClass != null ? remoteRefClass : (remoteRefClass = loadClass("java.rmi.server.RemoteRef"))).getMethod("invoke", new Class[]{
                 remoteClass != null ? remoteClass : (remoteClass = loadClass("java.rmi.Remote")), methodClass != null ? methodClass : (methodClass = loadClass("java.lang.reflect.Method")), objectArrayClass != null ? objectArrayClass : (objectArrayClass = loadClass("[Ljava.lang.Object;")), Long.TYPE
             });
             useNewInvoke = true;
-            java.lang.Class class2 = iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"));
-            java.lang.Class aclass[] = new java.lang.Class[1];
-            aclass[0] = listenerClass != null ? listenerClass : (listenerClass = loadClass("melrotra.remote.ri.chart.IRChartStructureListener"));
-            addListenerMethod = class2.getMethod("addListener", aclass);
-            java.lang.Class class3 = iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"));
-            java.lang.Class aclass1[] = new java.lang.Class[0];
-            destroyMethod = class3.getMethod("destroy", aclass1);
-            java.lang.Class class4 = iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"));
-            java.lang.Class aclass2[] = new java.lang.Class[0];
-            getChartTypeMethod = class4.getMethod("getChartType", aclass2);
-            java.lang.Class class5 = projectItemClass != null ? projectItemClass : (projectItemClass = loadClass("melrotra.remote.ri.IRProjectItem"));
-            java.lang.Class aclass3[] = new java.lang.Class[0];
-            getCommentMethod = class5.getMethod("getComment", aclass3);
-            java.lang.Class class6 = itemClass != null ? itemClass : (itemClass = loadClass("melrotra.remote.ri.IRItem"));
-            java.lang.Class aclass4[] = new java.lang.Class[0];
-            getItemTypeMethod = class6.getMethod("getItemType", aclass4);
-            java.lang.Class class7 = iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"));
-            java.lang.Class aclass5[] = new java.lang.Class[0];
-            getListenersMethod = class7.getMethod("getListeners", aclass5);
-            java.lang.Class class8 = itemClass != null ? itemClass : (itemClass = loadClass("melrotra.remote.ri.IRItem"));
-            java.lang.Class aclass6[] = new java.lang.Class[0];
-            getNamePackageMethod = class8.getMethod("getNamePackage", aclass6);
-            java.lang.Class class9 = projectItemClass != null ? projectItemClass : (projectItemClass = loadClass("melrotra.remote.ri.IRProjectItem"));
-            java.lang.Class aclass7[] = new java.lang.Class[0];
-            getProjectMethod = class9.getMethod("getProject", aclass7);
-            java.lang.Class class10 = iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"));
-            java.lang.Class aclass8[] = new java.lang.Class[0];
-            is3DMethod = class10.getMethod("is3D", aclass8);
-            java.lang.Class class11 = iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"));
-            java.lang.Class aclass9[] = new java.lang.Class[0];
-            removeAllMethod = class11.getMethod("removeAll", aclass9);
-            java.lang.Class class12 = iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"));
-            java.lang.Class aclass10[] = new java.lang.Class[1];
-            aclass10[0] = listenerClass != null ? listenerClass : (listenerClass = loadClass("melrotra.remote.ri.chart.IRChartStructureListener"));
-            removeListenerMethod = class12.getMethod("removeListener", aclass10);
-            java.lang.Class class13 = projectItemClass != null ? projectItemClass : (projectItemClass = loadClass("melrotra.remote.ri.IRProjectItem"));
-            java.lang.Class aclass11[] = new java.lang.Class[1];
-            aclass11[0] = stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String"));
-            setCommentMethod = class13.getMethod("setComment", aclass11);
+            addListenerMethod = (iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"))).getMethod("addListener", new Class[] { listenerClass != null ? listenerClass : (listenerClass = loadClass("melrotra.remote.ri.chart.IRChartStructureListener")) });
+            destroyMethod = (iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"))).getMethod("destroy", new Class[0]);
+            getChartTypeMethod = (iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"))).getMethod("getChartType", new Class[0]);
+            getCommentMethod = (projectItemClass != null ? projectItemClass : (projectItemClass = loadClass("melrotra.remote.ri.IRProjectItem"))).getMethod("getComment", new Class[0]);
+            getItemTypeMethod = (itemClass != null ? itemClass : (itemClass = loadClass("melrotra.remote.ri.IRItem"))).getMethod("getItemType", new Class[0]);
+            getListenersMethod = (iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"))).getMethod("getListeners", new Class[0]);
+            getNamePackageMethod = (itemClass != null ? itemClass : (itemClass = loadClass("melrotra.remote.ri.IRItem"))).getMethod("getNamePackage", new Class[0]);
+            getProjectMethod = (projectItemClass != null ? projectItemClass : (projectItemClass = loadClass("melrotra.remote.ri.IRProjectItem"))).getMethod("getProject", new Class[0]);
+            is3DMethod = (iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"))).getMethod("is3D", new Class[0]);
+            removeAllMethod = (iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"))).getMethod("removeAll", new Class[0]);
+            removeListenerMethod = (iChartClass != null ? iChartClass : (iChartClass = loadClass("melrotra.remote.ri.chart.IRChart"))).getMethod("removeListener", new Class[] { listenerClass != null ? listenerClass : (listenerClass = loadClass("melrotra.remote.ri.chart.IRChartStructureListener")) });
+            setCommentMethod = (projectItemClass != null ? projectItemClass : (projectItemClass = loadClass("melrotra.remote.ri.IRProjectItem"))).getMethod("setComment", new Class[] { stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")) });
         } catch (java.lang.NoSuchMethodException nosuchmethodexception) {
             useNewInvoke = false;
         }

@@ -386,6 +386,6 @@ public final class RemoteTimeChart_Skel implements Skeleton {
     }
 
     public Operation[] getOperations() {
-        return ((Operation[]) operations.clone());
+        return operations.clone();
     }
 }

@@ -19,7 +19,7 @@ public class RemoteTemplate extends RemoteItem implements IRTemplate
 
 	public IFunctionBuilder getBuilder()
 	{
-		return (getInternalTemplate()).getBuilder();
+		return template.getBuilder();
 	}
 
 	public String getInfo()

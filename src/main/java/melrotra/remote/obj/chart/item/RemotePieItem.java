@@ -10,8 +10,8 @@ public class RemotePieItem extends RemoteChartItemAbstract implements IRPieItem 
 
     private PieItem item;
     
-    public RemotePieItem(PieItem item, IRemoteProject rp) throws ChartException {
-        super(rp);
+    public RemotePieItem(PieItem item, IRemoteProject project) throws ChartException {
+        super(project);
         this.item = item;
     }
 

@@ -12,8 +12,8 @@ public class RemoteSimpleItem extends RemoteChartItemAbstract implements IRSimpl
 
     private SimpleItem item;
     
-    public RemoteSimpleItem(SimpleItem item, IRemoteProject rp) throws ChartException {
-        super(rp);
+    public RemoteSimpleItem(SimpleItem item, IRemoteProject project) throws ChartException {
+        super(project);
         this.item = item;
     }
 

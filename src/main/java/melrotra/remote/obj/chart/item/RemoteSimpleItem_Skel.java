@@ -134,15 +134,6 @@ public final class RemoteSimpleItem_Skel implements Skeleton {
    }
 
    public Operation[] getOperations() {
-      try {
-         return (Operation[])operations.clone();
-      } catch (Throwable t) {
-         throw sneakyThrow(t);
-      }
-   }
-
-   // rethrows any throwable without declaring it
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-      throw (T) thrown;
+      return operations.clone();
    }
 }
