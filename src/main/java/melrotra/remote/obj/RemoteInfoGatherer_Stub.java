@@ -436,43 +436,8 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
                 matrixArrayClass = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmelrotra.remote.ri.matrix.IRMatrix;"));
             }
             RemoteInfoGatherer_Stub.gatherChartsUsingMatrixMethod = infoGathererClass.getMethod("gatherChartsUsingMatrix", matrixArrayClass);
-            Class infoGathererClass2;
-            if (RemoteInfoGatherer_Stub.infoGathererClass != null) {
-                infoGathererClass2 = RemoteInfoGatherer_Stub.infoGathererClass;
-            }
-            else {
-                infoGathererClass2 = (RemoteInfoGatherer_Stub.infoGathererClass = forName("melrotra.remote.ri.IRInfoGatherer"));
-            }
-            Class matrixArrayClass2;
-            if (RemoteInfoGatherer_Stub.matrixArrayClass != null) {
-                matrixArrayClass2 = RemoteInfoGatherer_Stub.matrixArrayClass;
-            }
-            else {
-                matrixArrayClass2 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmelrotra.remote.ri.matrix.IRMatrix;"));
-            }
-            RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsInputMethod = infoGathererClass2.getMethod("gatherFunctionsUsingMatrixAsInput", matrixArrayClass2);
-            Class infoGathererClass3;
-            if (RemoteInfoGatherer_Stub.infoGathererClass != null) {
-                infoGathererClass3 = RemoteInfoGatherer_Stub.infoGathererClass;
-            }
-            else {
-                infoGathererClass3 = (RemoteInfoGatherer_Stub.infoGathererClass = forName("melrotra.remote.ri.IRInfoGatherer"));
-            }
-            Class matrixArrayClass3;
-            if (RemoteInfoGatherer_Stub.matrixArrayClass != null) {
-                matrixArrayClass3 = RemoteInfoGatherer_Stub.matrixArrayClass;
-            }
-            else {
-                matrixArrayClass3 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmelrotra.remote.ri.matrix.IRMatrix;"));
-            }
-            RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsOutputMethod = infoGathererClass3.getMethod("gatherFunctionsUsingMatrixAsOutput", matrixArrayClass3);
-            Class infoGathererClass4;
-            if (RemoteInfoGatherer_Stub.infoGathererClass != null) {
-                infoGathererClass4 = RemoteInfoGatherer_Stub.infoGathererClass;
-            }
-            else {
-                infoGathererClass4 = (RemoteInfoGatherer_Stub.infoGathererClass = forName("melrotra.remote.ri.IRInfoGatherer"));
-            }
+            RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsInputMethod = infoGathererClass.getMethod("gatherFunctionsUsingMatrixAsInput", matrixArrayClass);
+            RemoteInfoGatherer_Stub.gatherFunctionsUsingMatrixAsOutputMethod = infoGathererClass.getMethod("gatherFunctionsUsingMatrixAsOutput", matrixArrayClass);
             Class chartClass;
             if (RemoteInfoGatherer_Stub.chartClass != null) {
                 chartClass = RemoteInfoGatherer_Stub.chartClass;
@@ -480,14 +445,7 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             else {
                 chartClass = (RemoteInfoGatherer_Stub.chartClass = forName("melrotra.remote.ri.chart.IRChart"));
             }
-            RemoteInfoGatherer_Stub.gatherMatricesUsedByChartMethod = infoGathererClass4.getMethod("gatherMatricesUsedByChart", chartClass);
-            Class infoGathererClass5;
-            if (RemoteInfoGatherer_Stub.infoGathererClass != null) {
-                infoGathererClass5 = RemoteInfoGatherer_Stub.infoGathererClass;
-            }
-            else {
-                infoGathererClass5 = (RemoteInfoGatherer_Stub.infoGathererClass = forName("melrotra.remote.ri.IRInfoGatherer"));
-            }
+            RemoteInfoGatherer_Stub.gatherMatricesUsedByChartMethod = infoGathererClass.getMethod("gatherMatricesUsedByChart", chartClass);
             Class presentationClass;
             if (RemoteInfoGatherer_Stub.presentationClass != null) {
                 presentationClass = RemoteInfoGatherer_Stub.presentationClass;
@@ -495,29 +453,8 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             else {
                 presentationClass = (RemoteInfoGatherer_Stub.presentationClass = forName("melrotra.remote.ri.presentation.IRPresentation"));
             }
-            RemoteInfoGatherer_Stub.gatherMatricesUsedByPresentationMethod = infoGathererClass5.getMethod("gatherMatricesUsedByPresentation", presentationClass);
-            Class infoGathererClass6;
-            if (RemoteInfoGatherer_Stub.infoGathererClass != null) {
-                infoGathererClass6 = RemoteInfoGatherer_Stub.infoGathererClass;
-            }
-            else {
-                infoGathererClass6 = (RemoteInfoGatherer_Stub.infoGathererClass = forName("melrotra.remote.ri.IRInfoGatherer"));
-            }
-            Class matrixArrayClass4;
-            if (RemoteInfoGatherer_Stub.matrixArrayClass != null) {
-                matrixArrayClass4 = RemoteInfoGatherer_Stub.matrixArrayClass;
-            }
-            else {
-                matrixArrayClass4 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmelrotra.remote.ri.matrix.IRMatrix;"));
-            }
-            RemoteInfoGatherer_Stub.gatherPresentationsUsingMatrixMethod = infoGathererClass6.getMethod("gatherPresentationsUsingMatrix", matrixArrayClass4);
-            Class infoGathererClass7;
-            if (RemoteInfoGatherer_Stub.infoGathererClass != null) {
-                infoGathererClass7 = RemoteInfoGatherer_Stub.infoGathererClass;
-            }
-            else {
-                infoGathererClass7 = (RemoteInfoGatherer_Stub.infoGathererClass = forName("melrotra.remote.ri.IRInfoGatherer"));
-            }
+            RemoteInfoGatherer_Stub.gatherMatricesUsedByPresentationMethod = infoGathererClass.getMethod("gatherMatricesUsedByPresentation", presentationClass);
+            RemoteInfoGatherer_Stub.gatherPresentationsUsingMatrixMethod = infoGathererClass.getMethod("gatherPresentationsUsingMatrix", matrixArrayClass);
             Class functionHandlerArrayClass;
             if (RemoteInfoGatherer_Stub.functionHandlerArrayClass != null) {
                 functionHandlerArrayClass = RemoteInfoGatherer_Stub.functionHandlerArrayClass;
@@ -525,22 +462,8 @@ public final class RemoteInfoGatherer_Stub extends RemoteStub implements IRInfoG
             else {
                 functionHandlerArrayClass = (RemoteInfoGatherer_Stub.functionHandlerArrayClass = forName("[Lmelrotra.remote.ri.function.IRFunctionHandler;"));
             }
-            RemoteInfoGatherer_Stub.gatherTimersUsingFunctionMethod = infoGathererClass7.getMethod("gatherTimersUsingFunction", functionHandlerArrayClass);
-            Class infoGathererClass8;
-            if (RemoteInfoGatherer_Stub.infoGathererClass != null) {
-                infoGathererClass8 = RemoteInfoGatherer_Stub.infoGathererClass;
-            }
-            else {
-                infoGathererClass8 = (RemoteInfoGatherer_Stub.infoGathererClass = forName("melrotra.remote.ri.IRInfoGatherer"));
-            }
-            Class matrixArrayClass5;
-            if (RemoteInfoGatherer_Stub.matrixArrayClass != null) {
-                matrixArrayClass5 = RemoteInfoGatherer_Stub.matrixArrayClass;
-            }
-            else {
-                matrixArrayClass5 = (RemoteInfoGatherer_Stub.matrixArrayClass = forName("[Lmelrotra.remote.ri.matrix.IRMatrix;"));
-            }
-            RemoteInfoGatherer_Stub.getMatricesDependenciesMethod = infoGathererClass8.getMethod("getMatricesDependencies", matrixArrayClass5);
+            RemoteInfoGatherer_Stub.gatherTimersUsingFunctionMethod = infoGathererClass.getMethod("gatherTimersUsingFunction", functionHandlerArrayClass);
+            RemoteInfoGatherer_Stub.getMatricesDependenciesMethod = infoGathererClass.getMethod("getMatricesDependencies", matrixArrayClass);
         }
         catch (NoSuchMethodException e) {
             RemoteInfoGatherer_Stub.useNewInvoke = false;

@@ -533,12 +533,12 @@ final public class RemoteLego3DChart_Stub extends RemoteStub implements IRLego3D
     // Falls back to the RemoteCall protocol when RemoteRef lacks the reflective invoke
     static {
         try {
-            java.lang.Class c = (class$java$rmi$server$RemoteRef != null) ? class$java$rmi$server$RemoteRef : (class$java$rmi$server$RemoteRef = class$("java.rmi.server.RemoteRef")), wrappedClasses[] = new java.lang.Class[4];
-            wrappedClasses[0] = (class$java$rmi$Remote != null) ? class$java$rmi$Remote : (class$java$rmi$Remote = class$("java.rmi.Remote"));
-            wrappedClasses[1] = (class$java$lang$reflect$Method != null) ? class$java$lang$reflect$Method : (class$java$lang$reflect$Method = class$("java.lang.reflect.Method"));
-            wrappedClasses[2] = (array$Ljava$lang$Object != null) ? array$Ljava$lang$Object : (array$Ljava$lang$Object = class$("[Ljava.lang.Object;"));
-            wrappedClasses[3] = long.class;
-            c.getMethod("invoke", wrappedClasses);
+            java.lang.Class remoteRefClass = (class$java$rmi$server$RemoteRef != null) ? class$java$rmi$server$RemoteRef : (class$java$rmi$server$RemoteRef = class$("java.rmi.server.RemoteRef")), invokeParams[] = new java.lang.Class[4];
+            invokeParams[0] = (class$java$rmi$Remote != null) ? class$java$rmi$Remote : (class$java$rmi$Remote = class$("java.rmi.Remote"));
+            invokeParams[1] = (class$java$lang$reflect$Method != null) ? class$java$lang$reflect$Method : (class$java$lang$reflect$Method = class$("java.lang.reflect.Method"));
+            invokeParams[2] = (array$Ljava$lang$Object != null) ? array$Ljava$lang$Object : (array$Ljava$lang$Object = class$("[Ljava.lang.Object;"));
+            invokeParams[3] = long.class;
+            remoteRefClass.getMethod("invoke", invokeParams);
             useNewInvoke = true;
             addListenerMethod = ((class$melrotra$remote$ri$chart$IRChart != null) ? class$melrotra$remote$ri$chart$IRChart : (class$melrotra$remote$ri$chart$IRChart = class$("melrotra.remote.ri.chart.IRChart"))).getMethod("addListener", new java.lang.Class[] {
                 (class$melrotra$remote$ri$chart$IRChartStructureListener != null) ? class$melrotra$remote$ri$chart$IRChartStructureListener : (class$melrotra$remote$ri$chart$IRChartStructureListener = class$("melrotra.remote.ri.chart.IRChartStructureListener"))

@@ -253,8 +253,7 @@ public final class RemotePieChart_Stub
 	    Color result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (Color) obj;
+		result = (Color) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -287,8 +286,7 @@ public final class RemotePieChart_Stub
 	    ChartType result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (ChartType) obj;
+		result = (ChartType) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -321,8 +319,7 @@ public final class RemotePieChart_Stub
 	    String result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (String) obj;
+		result = (String) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -355,8 +352,7 @@ public final class RemotePieChart_Stub
 	    PieData[] result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (PieData[]) obj;
+		result = (PieData[]) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -392,8 +388,7 @@ public final class RemotePieChart_Stub
 	    ItemType result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (ItemType) obj;
+		result = (ItemType) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -426,8 +421,7 @@ public final class RemotePieChart_Stub
 	    IRPieItem[] result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (IRPieItem[]) obj;
+		result = (IRPieItem[]) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -460,8 +454,7 @@ public final class RemotePieChart_Stub
 	    IRChartStructureListener[] result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (IRChartStructureListener[]) obj;
+		result = (IRChartStructureListener[]) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -494,8 +487,7 @@ public final class RemotePieChart_Stub
 	    NameAndPackage result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (NameAndPackage) obj;
+		result = (NameAndPackage) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -528,8 +520,7 @@ public final class RemotePieChart_Stub
 	    PieChartParams result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (PieChartParams) obj;
+		result = (PieChartParams) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -562,8 +553,7 @@ public final class RemotePieChart_Stub
 	    PieData result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (PieData) obj;
+		result = (PieData) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -599,8 +589,7 @@ public final class RemotePieChart_Stub
 	    IRPieItem result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (IRPieItem) obj;
+		result = (IRPieItem) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {
@@ -633,8 +622,7 @@ public final class RemotePieChart_Stub
 	    IRProject result;
 	    try {
 		java.io.ObjectInput in = call.getInputStream();
-		Object obj = in.readObject();
-		result = (IRProject) obj;
+		result = (IRProject) in.readObject();
 	    } catch (java.io.IOException e) {
 		throw new UnmarshalException("error unmarshalling return", e);
 	    } catch (ClassNotFoundException e) {

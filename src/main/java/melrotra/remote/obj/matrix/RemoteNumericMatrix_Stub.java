@@ -190,8 +190,7 @@ public final class RemoteNumericMatrix_Stub
 	    MatrixData $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		$result = (MatrixData) value;
+		$result = (MatrixData) in.readObject();
 	    } catch (IOException ex) {
 		throw new UnmarshalException("error unmarshalling return", ex);
 	    } catch (ClassNotFoundException ex) {
@@ -232,8 +231,7 @@ public final class RemoteNumericMatrix_Stub
 	    String $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		$result = (String) value;
+		$result = (String) in.readObject();
 	    } catch (IOException ex) {
 		throw new UnmarshalException("error unmarshalling return", ex);
 	    } catch (ClassNotFoundException ex) {
@@ -266,8 +264,7 @@ public final class RemoteNumericMatrix_Stub
 	    MatrixDefinition $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		$result = (MatrixDefinition) value;
+		$result = (MatrixDefinition) in.readObject();
 	    } catch (IOException ex) {
 		throw new UnmarshalException("error unmarshalling return", ex);
 	    } catch (ClassNotFoundException ex) {
@@ -298,8 +295,7 @@ public final class RemoteNumericMatrix_Stub
 	    ItemType $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		$result = (ItemType) value;
+		$result = (ItemType) in.readObject();
 	    } catch (IOException ex) {
 		throw new UnmarshalException("error unmarshalling return", ex);
 	    } catch (ClassNotFoundException ex) {
@@ -330,8 +326,7 @@ public final class RemoteNumericMatrix_Stub
 	    IRMatrixListener[] $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		$result = (IRMatrixListener[]) value;
+		$result = (IRMatrixListener[]) in.readObject();
 	    } catch (IOException ex) {
 		throw new UnmarshalException("error unmarshalling return", ex);
 	    } catch (ClassNotFoundException ex) {
@@ -362,8 +357,7 @@ public final class RemoteNumericMatrix_Stub
 	    MatrixType $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		$result = (MatrixType) value;
+		$result = (MatrixType) in.readObject();
 	    } catch (IOException ex) {
 		throw new UnmarshalException("error unmarshalling return", ex);
 	    } catch (ClassNotFoundException ex) {
@@ -394,8 +388,7 @@ public final class RemoteNumericMatrix_Stub
 	    NameAndPackage $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		$result = (NameAndPackage) value;
+		$result = (NameAndPackage) in.readObject();
 	    } catch (IOException ex) {
 		throw new UnmarshalException("error unmarshalling return", ex);
 	    } catch (ClassNotFoundException ex) {
@@ -426,8 +419,7 @@ public final class RemoteNumericMatrix_Stub
 	    IRProject $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		$result = (IRProject) value;
+		$result = (IRProject) in.readObject();
 	    } catch (IOException ex) {
 		throw new UnmarshalException("error unmarshalling return", ex);
 	    } catch (ClassNotFoundException ex) {
@@ -522,8 +514,7 @@ public final class RemoteNumericMatrix_Stub
 	    double[][] $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		$result = (double[][]) value;
+		$result = (double[][]) in.readObject();
 	    } catch (IOException ex) {
 		throw new UnmarshalException("error unmarshalling return", ex);
 	    } catch (ClassNotFoundException ex) {
@@ -556,8 +547,7 @@ public final class RemoteNumericMatrix_Stub
 	    Object[] $result;
 	    try {
 		ObjectInput in = call.getInputStream();
-		Object value = in.readObject();
-		$result = (Object[]) value;
+		$result = (Object[]) in.readObject();
 	    } catch (IOException ex) {
 		throw new UnmarshalException("error unmarshalling return", ex);
 	    } catch (ClassNotFoundException ex) {

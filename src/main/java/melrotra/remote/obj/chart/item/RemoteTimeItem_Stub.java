@@ -62,11 +62,8 @@ public final class RemoteTimeItem_Stub extends RemoteStub implements IRTimeItem,
             RemoteTimeItem_Stub.$method_buildData_1 = timeItemClass.getMethod("buildData");
             final Class<?> axisItemClass = RemoteTimeItem_Stub.axisItemClass != null ? RemoteTimeItem_Stub.axisItemClass : (RemoteTimeItem_Stub.axisItemClass = classForName("melrotra.remote.ri.chart.item.IRAxisItem"));
             RemoteTimeItem_Stub.$method_getAxisData_2 = axisItemClass.getMethod("getAxisData");
-            final Class<?> chartItemClass2 = RemoteTimeItem_Stub.chartItemClass != null ? RemoteTimeItem_Stub.chartItemClass : (RemoteTimeItem_Stub.chartItemClass = classForName("melrotra.remote.ri.chart.item.IRChartItem"));
-            RemoteTimeItem_Stub.$method_getListeners_3 = chartItemClass2.getMethod("getListeners");
-            final Class<?> chartItemClass3 = RemoteTimeItem_Stub.chartItemClass != null ? RemoteTimeItem_Stub.chartItemClass : (RemoteTimeItem_Stub.chartItemClass = classForName("melrotra.remote.ri.chart.item.IRChartItem"));
-            final Class<?> chartDataListenerClass2 = RemoteTimeItem_Stub.chartDataListenerClass != null ? RemoteTimeItem_Stub.chartDataListenerClass : (RemoteTimeItem_Stub.chartDataListenerClass = classForName("melrotra.remote.ri.chart.IRChartDataListener"));
-            RemoteTimeItem_Stub.$method_removeListener_4 = chartItemClass3.getMethod("removeListener", chartDataListenerClass2);
+            RemoteTimeItem_Stub.$method_getListeners_3 = chartItemClass.getMethod("getListeners");
+            RemoteTimeItem_Stub.$method_removeListener_4 = chartItemClass.getMethod("removeListener", chartDataListenerClass);
         } catch (NoSuchMethodException ex) {
             RemoteTimeItem_Stub.useNewInvoke = false;
         }

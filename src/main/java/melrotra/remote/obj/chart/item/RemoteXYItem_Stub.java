@@ -62,11 +62,8 @@ public final class RemoteXYItem_Stub extends RemoteStub implements IRNumericXYIt
             RemoteXYItem_Stub.$method_buildData_1 = numericXYItemClass.getMethod("buildData");
             final Class<?> axisItemClass = RemoteXYItem_Stub.axisItemClass != null ? RemoteXYItem_Stub.axisItemClass : (RemoteXYItem_Stub.axisItemClass = classForName("melrotra.remote.ri.chart.item.IRAxisItem"));
             RemoteXYItem_Stub.$method_getAxisData_2 = axisItemClass.getMethod("getAxisData");
-            final Class<?> chartItemClass2 = RemoteXYItem_Stub.chartItemClass != null ? RemoteXYItem_Stub.chartItemClass : (RemoteXYItem_Stub.chartItemClass = classForName("melrotra.remote.ri.chart.item.IRChartItem"));
-            RemoteXYItem_Stub.$method_getListeners_3 = chartItemClass2.getMethod("getListeners");
-            final Class<?> chartItemClass3 = RemoteXYItem_Stub.chartItemClass != null ? RemoteXYItem_Stub.chartItemClass : (RemoteXYItem_Stub.chartItemClass = classForName("melrotra.remote.ri.chart.item.IRChartItem"));
-            final Class<?> chartDataListenerClass2 = RemoteXYItem_Stub.chartDataListenerClass != null ? RemoteXYItem_Stub.chartDataListenerClass : (RemoteXYItem_Stub.chartDataListenerClass = classForName("melrotra.remote.ri.chart.IRChartDataListener"));
-            RemoteXYItem_Stub.$method_removeListener_4 = chartItemClass3.getMethod("removeListener", chartDataListenerClass2);
+            RemoteXYItem_Stub.$method_getListeners_3 = chartItemClass.getMethod("getListeners");
+            RemoteXYItem_Stub.$method_removeListener_4 = chartItemClass.getMethod("removeListener", chartDataListenerClass);
         } catch (NoSuchMethodException ex) {
             RemoteXYItem_Stub.useNewInvoke = false;
         }
