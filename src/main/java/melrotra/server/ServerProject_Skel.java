@@ -149,11 +149,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
         switch (opnum) {
         case 0:
             try { // addChart
-                ChartBuild arg0;
+                ChartBuild chartBuild;
                 IRChart result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (ChartBuild)in.readObject();
+                    chartBuild = (ChartBuild)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                         "error unmarshalling arguments", iOException);
@@ -163,7 +163,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).addChart(arg0);
+                result = ((melrotra.server.ServerProject)remote).addChart(chartBuild);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -177,11 +177,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 1:
             try { // addFunctions
-                FunctionAddDataRemote[] arg0;
+                FunctionAddDataRemote[] functionAddDatas;
                 IRFunctionHandler[] result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (FunctionAddDataRemote[])in.readObject();
+                    functionAddDatas = (FunctionAddDataRemote[])in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -191,7 +191,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).addFunctions(arg0);
+                result = ((melrotra.server.ServerProject)remote).addFunctions(functionAddDatas);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -205,10 +205,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 2:
             try { // addListener
-                IRProjectListener arg0;
+                IRProjectListener projectListener;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRProjectListener)in.readObject();
+                    projectListener = (IRProjectListener)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -218,7 +218,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((melrotra.server.ServerProject)remote).addListener(arg0);
+                ((melrotra.server.ServerProject)remote).addListener(projectListener);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -231,11 +231,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 3:
             try { // addMatrix
-                MatrixData arg0;
+                MatrixData matrixData;
                 IRMatrix result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (MatrixData)in.readObject();
+                    matrixData = (MatrixData)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -245,7 +245,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).addMatrix(arg0);
+                result = ((melrotra.server.ServerProject)remote).addMatrix(matrixData);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -259,11 +259,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 4:
             try { // addPresentation
-                PresentationBuild arg0;
+                PresentationBuild presentationBuild;
                 IRPresentation result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (PresentationBuild)in.readObject();
+                    presentationBuild = (PresentationBuild)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -273,7 +273,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).addPresentation(arg0);
+                result = ((melrotra.server.ServerProject)remote).addPresentation(presentationBuild);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -287,11 +287,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 5:
             try { // addTimer
-                TimerBuild arg0;
+                TimerBuild timerBuild;
                 IRTimer result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (TimerBuild)in.readObject();
+                    timerBuild = (TimerBuild)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -301,7 +301,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).addTimer(arg0);
+                result = ((melrotra.server.ServerProject)remote).addTimer(timerBuild);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -315,13 +315,13 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 6:
             try { // contains
-                NameAndPackage arg0;
-                ItemType arg1;
+                NameAndPackage nameAndPackage;
+                ItemType itemType;
                 boolean result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
-                    arg1 = (ItemType)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
+                    itemType = (ItemType)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -331,7 +331,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((ServerProject)remote).contains(arg0, arg1);
+                result = ((ServerProject)remote).contains(nameAndPackage, itemType);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeBoolean(result);
@@ -345,10 +345,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 7:
             try { // deleteChart
-                NameAndPackage arg0;
+                NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -358,7 +358,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).deleteChart(arg0);
+                ((ServerProject)remote).deleteChart(nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -371,10 +371,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 8:
             try { // deleteFunction
-                NameAndPackage arg0;
+                NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -384,7 +384,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).deleteFunction(arg0);
+                ((ServerProject)remote).deleteFunction(nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -397,10 +397,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 9:
             try { // deleteMatrix
-                NameAndPackage arg0;
+                NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -410,7 +410,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).deleteMatrix(arg0);
+                ((ServerProject)remote).deleteMatrix(nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -423,10 +423,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 10:
             try { // deletePresentation
-                NameAndPackage arg0;
+                NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -436,7 +436,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).deletePresentation(arg0);
+                ((ServerProject)remote).deletePresentation(nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -449,10 +449,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 11:
             try { // deleteTimer
-                NameAndPackage arg0;
+                NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -462,7 +462,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).deleteTimer(arg0);
+                ((ServerProject)remote).deleteTimer(nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -489,11 +489,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 13:
             try { // extractPackages
-                ItemType arg0;
+                ItemType itemType;
                 String[] result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (ItemType)in.readObject();
+                    itemType = (ItemType)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -503,7 +503,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((ServerProject)remote).extractPackages(arg0);
+                result = ((ServerProject)remote).extractPackages(itemType);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -517,11 +517,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 14:
             try { // getChart
-                NameAndPackage arg0;
+                NameAndPackage nameAndPackage;
                 IRChart result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -531,7 +531,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).getChart(arg0);
+                result = ((melrotra.server.ServerProject)remote).getChart(nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -545,11 +545,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 15:
             try { // getFunction
-                NameAndPackage arg0;
+                NameAndPackage nameAndPackage;
                 IRFunctionHandler result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -559,7 +559,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).getFunction(arg0);
+                result = ((melrotra.server.ServerProject)remote).getFunction(nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -589,13 +589,13 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 17:
             try { //getItem
-                ItemType arg0;
-                NameAndPackage arg1;
+                ItemType itemType;
+                NameAndPackage nameAndPackage;
                 IRItem result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (ItemType)in.readObject();
-                    arg1 = (NameAndPackage)in.readObject();
+                    itemType = (ItemType)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -605,7 +605,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((ServerProject)remote).getItem(arg0, arg1);
+                result = ((ServerProject)remote).getItem(itemType, nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -619,11 +619,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 18:
             try { //getItems
-                ItemType arg0;
+                ItemType itemType;
                 IRItem[] result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (ItemType)in.readObject();
+                    itemType = (ItemType)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -633,7 +633,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).getItems(arg0);
+                result = ((melrotra.server.ServerProject)remote).getItems(itemType);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -663,11 +663,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 20:
             try { // getMatrix
-                NameAndPackage arg0;
+                NameAndPackage nameAndPackage;
                 IRMatrix result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -677,7 +677,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).getMatrix(arg0);
+                result = ((melrotra.server.ServerProject)remote).getMatrix(nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -707,11 +707,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 22:
             try { // getPresentation
-                NameAndPackage arg0;
+                NameAndPackage nameAndPackage;
                 IRViewerPresentation result;
                 try{
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -721,7 +721,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).getPresentation(arg0);
+                result = ((melrotra.server.ServerProject)remote).getPresentation(nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -767,11 +767,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 25:
             try { // getTimer
-                NameAndPackage arg0;
+                NameAndPackage nameAndPackage;
                 IRTimer result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (NameAndPackage)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -781,7 +781,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((melrotra.server.ServerProject)remote).getTimer(arg0);
+                result = ((melrotra.server.ServerProject)remote).getTimer(nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -795,12 +795,12 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 26:
             try { // moveCharts
-                IRChart[] arg0;
-                String arg1;
+                IRChart[] charts;
+                String newPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRChart[])in.readObject();
-                    arg1 = (java.lang.String)in.readObject();
+                    charts = (IRChart[])in.readObject();
+                    newPackage = (java.lang.String)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -810,7 +810,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).moveCharts(arg0, arg1);
+                ((ServerProject)remote).moveCharts(charts, newPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -823,12 +823,12 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 27:
             try { // moveFunctions
-                IRFunctionHandler[] arg0;
-                String arg1;
+                IRFunctionHandler[] functionHandlers;
+                String newPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRFunctionHandler[])in.readObject();
-                    arg1 = (java.lang.String)in.readObject();
+                    functionHandlers = (IRFunctionHandler[])in.readObject();
+                    newPackage = (java.lang.String)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -838,7 +838,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).moveFunctions(arg0, arg1);
+                ((ServerProject)remote).moveFunctions(functionHandlers, newPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -851,12 +851,12 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 28:
             try { // moveMatrices
-                IRMatrix[] arg0;
-                String arg1;
+                IRMatrix[] matrices;
+                String newPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRMatrix[])in.readObject();
-                    arg1 = (java.lang.String)in.readObject();
+                    matrices = (IRMatrix[])in.readObject();
+                    newPackage = (java.lang.String)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -866,7 +866,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).moveMatrices(arg0, arg1);
+                ((ServerProject)remote).moveMatrices(matrices, newPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -879,12 +879,12 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 29:
             try { // movePresentations
-                IRPresentation[] arg0;
-                String arg1;
+                IRPresentation[] presentations;
+                String newPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRPresentation[])in.readObject();
-                    arg1 = (java.lang.String)in.readObject();
+                    presentations = (IRPresentation[])in.readObject();
+                    newPackage = (java.lang.String)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -894,7 +894,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).movePresentations(arg0, arg1);
+                ((ServerProject)remote).movePresentations(presentations, newPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch (java.io.IOException iOException){
@@ -907,12 +907,12 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 30:
             try { // moveTimers
-                IRTimer[] arg0;
-                String arg1;
+                IRTimer[] timers;
+                String newPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRTimer[])in.readObject();
-                    arg1 = (java.lang.String)in.readObject();
+                    timers = (IRTimer[])in.readObject();
+                    newPackage = (java.lang.String)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -922,7 +922,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).moveTimers(arg0, arg1);
+                ((ServerProject)remote).moveTimers(timers, newPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch (java.io.IOException iOException) {
@@ -951,10 +951,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 32:
             try { // removeListener
-                IRProjectListener arg0;
+                IRProjectListener projectListener;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRProjectListener)in.readObject();
+                    projectListener = (IRProjectListener)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -964,7 +964,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).removeListener(arg0);
+                ((ServerProject)remote).removeListener(projectListener);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -977,12 +977,12 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 33:
             try { // renameChart
-                IRChart arg0;
-                NameAndPackage arg1;
+                IRChart chart;
+                NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRChart)in.readObject();
-                    arg1 = (NameAndPackage)in.readObject();
+                    chart = (IRChart)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -992,7 +992,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).renameChart(arg0, arg1);
+                ((ServerProject)remote).renameChart(chart, nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -1005,12 +1005,12 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 34:
             try { // renameFunction
-                IRFunctionHandler arg0;
-                NameAndPackage arg1;
+                IRFunctionHandler functionHandler;
+                NameAndPackage nameAndPackage;
                 try{
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRFunctionHandler)in.readObject();
-                    arg1 = (NameAndPackage)in.readObject();
+                    functionHandler = (IRFunctionHandler)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1020,7 +1020,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).renameFunction(arg0, arg1);
+                ((ServerProject)remote).renameFunction(functionHandler, nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -1033,12 +1033,12 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 35:
             try { // renameMatrix
-                IRMatrix arg0;
-                NameAndPackage arg1;
+                IRMatrix matrix;
+                NameAndPackage nameAndPackage;
                 try{
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRMatrix)in.readObject();
-                    arg1 = (NameAndPackage)in.readObject();
+                    matrix = (IRMatrix)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1048,7 +1048,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).renameMatrix(arg0, arg1);
+                ((ServerProject)remote).renameMatrix(matrix, nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -1061,12 +1061,12 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 36:
             try { // renamePresentation
-                IRPresentation arg0;
-                NameAndPackage arg1;
+                IRPresentation presentation;
+                NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRPresentation)in.readObject();
-                    arg1 = (NameAndPackage)in.readObject();
+                    presentation = (IRPresentation)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1076,7 +1076,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).renamePresentation(arg0, arg1);
+                ((ServerProject)remote).renamePresentation(presentation, nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -1089,12 +1089,12 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 37:
             try { // renameTimer
-                IRTimer arg0;
-                NameAndPackage arg1;
+                IRTimer timer;
+                NameAndPackage nameAndPackage;
                 try{
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRTimer)in.readObject();
-                    arg1 = (NameAndPackage)in.readObject();
+                    timer = (IRTimer)in.readObject();
+                    nameAndPackage = (NameAndPackage)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1104,7 +1104,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).renameTimer(arg0, arg1);
+                ((ServerProject)remote).renameTimer(timer, nameAndPackage);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException) {
@@ -1117,10 +1117,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 38:
             try { // saveItem
-                IRProjectItem arg0;
+                IRProjectItem projectItem;
                 try{
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRProjectItem)in.readObject();
+                    projectItem = (IRProjectItem)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1130,7 +1130,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).saveItem(arg0);
+                ((ServerProject)remote).saveItem(projectItem);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException) {
@@ -1157,11 +1157,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 40:
             try { // updateChart
-                ChartBuild arg0;
+                ChartBuild chartBuild;
                 IRChart result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (ChartBuild)in.readObject();
+                    chartBuild = (ChartBuild)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1171,7 +1171,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((ServerProject)remote).updateChart(arg0);
+                result = ((ServerProject)remote).updateChart(chartBuild);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -1185,16 +1185,16 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 41:
             try { // updateFunction
-                IRFunctionHandler arg0;
-                IRMatrix[] arg1;
-                OutputMatrixDefinition[] arg2;
-                Object[] arg3;
+                IRFunctionHandler functionHandler;
+                IRMatrix[] matrices;
+                OutputMatrixDefinition[] outputMatrixDefinitions;
+                Object[] parameters;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRFunctionHandler)in.readObject();
-                    arg1 = (IRMatrix[])in.readObject();
-                    arg2 = (OutputMatrixDefinition[])in.readObject();
-                    arg3 = (java.lang.Object[])in.readObject();
+                    functionHandler = (IRFunctionHandler)in.readObject();
+                    matrices = (IRMatrix[])in.readObject();
+                    outputMatrixDefinitions = (OutputMatrixDefinition[])in.readObject();
+                    parameters = (java.lang.Object[])in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1204,7 +1204,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).updateFunction(arg0, arg1, arg2, arg3);
+                ((ServerProject)remote).updateFunction(functionHandler, matrices, outputMatrixDefinitions, parameters);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch(java.io.IOException iOException){
@@ -1217,10 +1217,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 42:
             try { // updateMatrix
-                IRMatrix arg0;
+                IRMatrix matrix;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (IRMatrix)in.readObject();
+                    matrix = (IRMatrix)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1230,7 +1230,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).updateMatrix(arg0);
+                ((ServerProject)remote).updateMatrix(matrix);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch (java.io.IOException iOException){
@@ -1243,11 +1243,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 43:
             try { // updatePresentation
-                PresentationBuild arg0;
+                PresentationBuild presentationBuild;
                 IRPresentation result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (PresentationBuild)in.readObject();
+                    presentationBuild = (PresentationBuild)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1257,7 +1257,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((ServerProject)remote).updatePresentation(arg0);
+                result = ((ServerProject)remote).updatePresentation(presentationBuild);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);
@@ -1271,10 +1271,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 44:
             try { // updateProject
-                ProjectSettings arg0;
+                ProjectSettings projectSettings;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (ProjectSettings)in.readObject();
+                    projectSettings = (ProjectSettings)in.readObject();
                 } catch(java.io.IOException iOException){
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1284,7 +1284,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                ((ServerProject)remote).updateProject(arg0);
+                ((ServerProject)remote).updateProject(projectSettings);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                 } catch (java.io.IOException iOException){
@@ -1297,11 +1297,11 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
             break;
         case 45:
             try { // updateTimer
-                TimerBuild arg0;
+                TimerBuild timerBuild;
                 IRTimer result;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
-                    arg0 = (TimerBuild)in.readObject();
+                    timerBuild = (TimerBuild)in.readObject();
                 } catch(java.io.IOException iOException) {
                     throw new java.rmi.UnmarshalException(
                             "error unmarshalling arguments", iOException);
@@ -1311,7 +1311,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                 } finally{
                     call.releaseInputStream();
                 }
-                result = ((ServerProject)remote).updateTimer(arg0);
+                result = ((ServerProject)remote).updateTimer(timerBuild);
                 try {
                     java.io.ObjectOutput out = call.getResultStream(true);
                     out.writeObject(result);

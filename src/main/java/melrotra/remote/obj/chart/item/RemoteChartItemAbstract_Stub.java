@@ -34,13 +34,13 @@ implements IRChartItem
     static {
         try {
             Class<?> cl = classForName("java.rmi.server.RemoteRef");
-            Class<?>[] clp = {
+            Class<?>[] invokeParams = {
                     classForName("java.rmi.Remote"),
                     classForName("java.lang.reflect.Method"),
                     classForName("[Ljava.lang.Object;"),
                     Long.TYPE
                 };
-            cl.getMethod("invoke", clp);
+            cl.getMethod("invoke", invokeParams);
             useNewInvoke = true;
         } catch (java.lang.NoSuchMethodException e) {
         	useNewInvoke = false;
