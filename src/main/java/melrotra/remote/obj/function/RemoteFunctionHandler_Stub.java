@@ -27,8 +27,6 @@ import melrotra.remote.ri.template.IRTemplate;
 
 final public class RemoteFunctionHandler_Stub extends RemoteStub 
                     implements IRFunctionHandler, IRProjectItem, IRItem {
-// static fields
-// =============
 private static final Operation[] operations = { 
 new Operation("void addFunctionExceptionListener(melrotra.remote.ri.function.IRFunctionErrorListener)"), 
 new Operation("java.lang.String getComment()"), 
@@ -135,8 +133,6 @@ private static boolean useNewInvoke;
     }          
 
 
-// constructors
-// ============
 public RemoteFunctionHandler_Stub() {
 super();
 }
@@ -145,8 +141,6 @@ public RemoteFunctionHandler_Stub(RemoteRef ref) {
 super(ref);
 }
 
-// instance methods
-// ================
 public void addFunctionExceptionListener(IRFunctionErrorListener listener)
                 throws RemoteException
 {

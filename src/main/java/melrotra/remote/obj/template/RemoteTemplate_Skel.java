@@ -11,7 +11,6 @@ import java.rmi.server.SkeletonMismatchException;
 public final class RemoteTemplate_Skel implements Skeleton
 {
 	
-//Operations
 	private static final Operation[] operations = {
 		new Operation("java.lang.String getInfo()"),
 		new Operation("melrotra.item.template.InputMatrixInfo getInputMatricesInfo()[]"),
@@ -25,7 +24,6 @@ public final class RemoteTemplate_Skel implements Skeleton
 		new Operation("melrotra.item.ParameterDefinition getParametersInfo()[]")
 	};
 	
-//Hash
 	private static final long interfaceHash = 
 		-2029496595704848046L;
 
@@ -62,21 +60,14 @@ public final class RemoteTemplate_Skel implements Skeleton
 				throw new SkeletonMismatchException("interface hash mismatch");
 		}
 		
-// Server-side implementation
-		RemoteTemplate obj = (RemoteTemplate) remote;
-		
+		RemoteTemplate template = (RemoteTemplate) remote;
 
-//Main switch
 		switch (opnum) {
 			case 0:
 			{
-			// Call getInfo
-				
-			// No arguments to read; release the input stream
 				call.releaseInputStream();
 				
-			// Assign result
-				java.lang.String result = obj.getInfo();
+				java.lang.String result = template.getInfo();
 				
 				java.io.ObjectOutput out;
 				try {
@@ -91,13 +82,9 @@ public final class RemoteTemplate_Skel implements Skeleton
 		
 			case 1:
 			{
-			// Call getInputMatricesInfo
-				
-			// No arguments to read; release the input stream
 				call.releaseInputStream();
 				
-			// Assign result
-				melrotra.item.template.InputMatrixInfo[] result = obj.getInputMatricesInfo();
+				melrotra.item.template.InputMatrixInfo[] result = template.getInputMatricesInfo();
 				
 				java.io.ObjectOutput out;
 				try {
@@ -112,13 +99,9 @@ public final class RemoteTemplate_Skel implements Skeleton
 		
 			case 2:
 			{
-			// Call getItemType
-				
-			// No arguments to read; release the input stream
 				call.releaseInputStream();
 				
-			// Assign result
-				melrotra.item.type.ItemType result = obj.getItemType();
+				melrotra.item.type.ItemType result = template.getItemType();
 				
 				java.io.ObjectOutput out;
 				try {
@@ -133,13 +116,9 @@ public final class RemoteTemplate_Skel implements Skeleton
 		
 			case 3:
 			{
-			// Call getMaxIn
-				
-			// No arguments to read; release the input stream
 				call.releaseInputStream();
 				
-			//Assign result
-				int result = obj.getMaxIn();
+				int result = template.getMaxIn();
 				
 				java.io.ObjectOutput out;
 				try {
@@ -154,13 +133,9 @@ public final class RemoteTemplate_Skel implements Skeleton
 		
 			case 4:
 			{
-			// Call getMaxOut
-				
-			// No arguments to read; release the input stream
 				call.releaseInputStream();
 				
-			//Assign result
-				int result = obj.getMaxOut();
+				int result = template.getMaxOut();
 				
 				java.io.ObjectOutput out;
 				try {
@@ -175,13 +150,9 @@ public final class RemoteTemplate_Skel implements Skeleton
 		
 			case 5:
 			{
-			// Call getMinIn
-				
-			// No arguments to read; release the input stream
 				call.releaseInputStream();
 				
-			//Assign result
-				int result = obj.getMinIn();
+				int result = template.getMinIn();
 				
 				java.io.ObjectOutput out;
 				try {
@@ -196,13 +167,9 @@ public final class RemoteTemplate_Skel implements Skeleton
 		
 			case 6:
 			{
-			// Call getMinOut
-				
-			// No arguments to read; release the input stream
 				call.releaseInputStream();
 				
-			//Assign result
-				int result = obj.getMinOut();
+				int result = template.getMinOut();
 				
 				java.io.ObjectOutput out;
 				try {
@@ -217,13 +184,9 @@ public final class RemoteTemplate_Skel implements Skeleton
 		
 			case 7:
 			{
-			// Call getNamePackage
-				
-			// No arguments to read; release the input stream
 				call.releaseInputStream();
 				
-			// Assign result
-				melrotra.item.NameAndPackage result = obj.getNamePackage();
+				melrotra.item.NameAndPackage result = template.getNamePackage();
 				
 				java.io.ObjectOutput out;
 				try {
@@ -238,13 +201,9 @@ public final class RemoteTemplate_Skel implements Skeleton
 		
 			case 8:
 			{
-			// Call getOutputMatricesInfo
-				
-			// No arguments to read; release the input stream
 				call.releaseInputStream();
 				
-			// Assign result
-				melrotra.item.template.OutputMatrixInfo[] result = obj.getOutputMatricesInfo();
+				melrotra.item.template.OutputMatrixInfo[] result = template.getOutputMatricesInfo();
 				
 				java.io.ObjectOutput out;
 				try {
@@ -259,13 +218,9 @@ public final class RemoteTemplate_Skel implements Skeleton
 		
 			case 9:
 			{
-			// Call getParametersInfo
-				
-			// No arguments to read; release the input stream
 				call.releaseInputStream();
 				
-			// Assign result
-				melrotra.item.ParameterDefinition[] result = obj.getParametersInfo();
+				melrotra.item.ParameterDefinition[] result = template.getParametersInfo();
 			
 				java.io.ObjectOutput out;
 				try {

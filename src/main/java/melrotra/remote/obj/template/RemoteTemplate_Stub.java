@@ -64,7 +64,6 @@ public final class RemoteTemplate_Stub
 	
 	
 
-// Constructors
 	public RemoteTemplate_Stub() {
 		super();	
 	}
@@ -75,7 +74,6 @@ public final class RemoteTemplate_Stub
 	
 	
 
-//Main Implementation	
 		public java.lang.String getInfo() throws java.rmi.RemoteException{
 			try {
 				if (useNewInvoke) {

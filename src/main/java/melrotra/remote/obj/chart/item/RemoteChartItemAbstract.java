@@ -18,14 +18,11 @@ import melrotra.remote.ri.chart.IRChartDataListener;
 import melrotra.remote.ri.chart.item.IRChartItem;
 
 public abstract class RemoteChartItemAbstract implements IRChartItem {
-	// fields
 	private static Logger log = Logger.getLogger("chart");
 	private IIByRMap<IRChartDataListener, IChartDataListener> mapRemoteListener;
-	// constructor
 	public RemoteChartItemAbstract(IRemoteProject remoteProject) {
 		mapRemoteListener = IByRMapFactory.buildMap((Remote) remoteProject);
 	}
-	// implemented interfaces
 	@SuppressWarnings("serial")
 	public void addListener(final IRChartDataListener remoteListener) throws RemoteException {
 		IChartDataListener iListener = new IChartDataListener() {
@@ -70,6 +67,5 @@ public abstract class RemoteChartItemAbstract implements IRChartItem {
 					.toString(), e);
 		}
 	}
-	// abstracts
 	public abstract IChartItem getInternalItem();
 }

@@ -9,21 +9,17 @@ import melrotra.remote.obj.IRemoteProject;
 import melrotra.remote.ri.chart.item.IRHighLowItem;
 
 public class RemoteHighLowItem extends RemoteChartItemAbstract implements IRHighLowItem {
-	// members
 	private HighLowItemAbstract item;
-	// constructor
 	public RemoteHighLowItem(HighLowItemAbstract item,IRemoteProject remoteProject) {
 		super(remoteProject);
 		this.item = item;
 	}
-	// implemented interfaces
 	public HighLowDataAbstract buildData() throws ChartException {
 		return item.buildData();
 	}
 	public HighLowChartItemType getItemType() {
 		return item.getItemType();
 	}
-	// inherited
 	@Override
 	public IChartItem getInternalItem() {
 		return item;
