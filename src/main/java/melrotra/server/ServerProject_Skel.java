@@ -148,7 +148,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
         }
         switch (opnum) {
         case 0:
-            try { // addChart
+            { // addChart
                 ChartBuild chartBuild;
                 IRChart result;
                 try {
@@ -171,12 +171,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                         "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 1:
-            try { // addFunctions
+            { // addFunctions
                 FunctionAddDataRemote[] functionAddDatas;
                 IRFunctionHandler[] result;
                 try {
@@ -199,12 +197,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 2:
-            try { // addListener
+            { // addListener
                 IRProjectListener projectListener;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
@@ -225,12 +221,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 3:
-            try { // addMatrix
+            { // addMatrix
                 MatrixData matrixData;
                 IRMatrix result;
                 try {
@@ -253,12 +247,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                         "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 4:
-            try { // addPresentation
+            { // addPresentation
                 PresentationBuild presentationBuild;
                 IRPresentation result;
                 try {
@@ -281,12 +273,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 5:
-            try { // addTimer
+            { // addTimer
                 TimerBuild timerBuild;
                 IRTimer result;
                 try {
@@ -309,12 +299,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 6:
-            try { // contains
+            { // contains
                 NameAndPackage nameAndPackage;
                 ItemType itemType;
                 boolean result;
@@ -339,12 +327,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 7:
-            try { // deleteChart
+            { // deleteChart
                 NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
@@ -365,12 +351,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 8:
-            try { // deleteFunction
+            { // deleteFunction
                 NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
@@ -391,12 +375,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 9:
-            try { // deleteMatrix
+            { // deleteMatrix
                 NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
@@ -417,12 +399,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 10:
-            try { // deletePresentation
+            { // deletePresentation
                 NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
@@ -443,12 +423,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 11:
-            try { // deleteTimer
+            { // deleteTimer
                 NameAndPackage nameAndPackage;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
@@ -469,12 +447,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 12:
-            try { // dispose
+            { // dispose
                 call.releaseInputStream();
                 ((ServerProject)remote).dispose();
                 try {
@@ -483,12 +459,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 13:
-            try { // extractPackages
+            { // extractPackages
                 ItemType itemType;
                 String[] result;
                 try {
@@ -511,12 +485,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 14:
-            try { // getChart
+            { // getChart
                 NameAndPackage nameAndPackage;
                 IRChart result;
                 try {
@@ -539,12 +511,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 15:
-            try { // getFunction
+            { // getFunction
                 NameAndPackage nameAndPackage;
                 IRFunctionHandler result;
                 try {
@@ -567,12 +537,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch (java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 16:
-            try { // getInfoGatherer
+            { // getInfoGatherer
                 IRInfoGatherer result;
                 call.releaseInputStream();
                 result = ((ServerProject)remote).getInfoGatherer();
@@ -583,12 +551,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 17:
-            try { //getItem
+            { //getItem
                 ItemType itemType;
                 NameAndPackage nameAndPackage;
                 IRItem result;
@@ -613,12 +579,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 18:
-            try { //getItems
+            { //getItems
                 ItemType itemType;
                 IRItem[] result;
                 try {
@@ -641,12 +605,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 19:
-            try { //getMachine
+            { //getMachine
                 ServerMachine result;
                 call.releaseInputStream();
                 result = ((melrotra.server.ServerProject)remote).getMachine();
@@ -657,12 +619,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 20:
-            try { // getMatrix
+            { // getMatrix
                 NameAndPackage nameAndPackage;
                 IRMatrix result;
                 try {
@@ -685,12 +645,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
-            } 
+            }
             break;
         case 21:
-            try { // getName
+            { // getName
                 java.lang.String result;
                 call.releaseInputStream();
                 result = ((ServerProject)remote).getName();
@@ -701,12 +659,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch (java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 22:
-            try { // getPresentation
+            { // getPresentation
                 NameAndPackage nameAndPackage;
                 IRViewerPresentation result;
                 try{
@@ -729,12 +685,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
-            } 
+            }
             break;
         case 23:
-            try { // getProjectSettings
+            { // getProjectSettings
                 ProjectSettings result;
                 call.releaseInputStream();
                 result = ((ServerProject)remote).getProjectSettings();
@@ -745,12 +699,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch (java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 24:
-            try { // getRuntimeSettings
+            { // getRuntimeSettings
                 RuntimeSettings result;
                 call.releaseInputStream();
                 result = ((ServerProject)remote).getRuntimeSettings();
@@ -761,12 +713,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 25:
-            try { // getTimer
+            { // getTimer
                 NameAndPackage nameAndPackage;
                 IRTimer result;
                 try {
@@ -789,12 +739,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
-            } 
+            }
             break;
         case 26:
-            try { // moveCharts
+            { // moveCharts
                 IRChart[] charts;
                 String newPackage;
                 try {
@@ -817,12 +765,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 27:
-            try { // moveFunctions
+            { // moveFunctions
                 IRFunctionHandler[] functionHandlers;
                 String newPackage;
                 try {
@@ -845,12 +791,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 28:
-            try { // moveMatrices
+            { // moveMatrices
                 IRMatrix[] matrices;
                 String newPackage;
                 try {
@@ -873,12 +817,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 29:
-            try { // movePresentations
+            { // movePresentations
                 IRPresentation[] presentations;
                 String newPackage;
                 try {
@@ -901,12 +843,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
             }
             break;
         case 30:
-            try { // moveTimers
+            { // moveTimers
                 IRTimer[] timers;
                 String newPackage;
                 try {
@@ -929,12 +869,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch (java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 31:
-            try { // newTemporaryPresentation
+            { // newTemporaryPresentation
                 IRPresentation result;
                 call.releaseInputStream();
                 result = ((ServerProject)remote).newTemporaryPresentation();
@@ -945,12 +883,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 32:
-            try { // removeListener
+            { // removeListener
                 IRProjectListener projectListener;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
@@ -971,12 +907,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 33:
-            try { // renameChart
+            { // renameChart
                 IRChart chart;
                 NameAndPackage nameAndPackage;
                 try {
@@ -999,12 +933,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 34:
-            try { // renameFunction
+            { // renameFunction
                 IRFunctionHandler functionHandler;
                 NameAndPackage nameAndPackage;
                 try{
@@ -1027,12 +959,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
-            } 
+            }
             break;
         case 35:
-            try { // renameMatrix
+            { // renameMatrix
                 IRMatrix matrix;
                 NameAndPackage nameAndPackage;
                 try{
@@ -1055,12 +985,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 36:
-            try { // renamePresentation
+            { // renamePresentation
                 IRPresentation presentation;
                 NameAndPackage nameAndPackage;
                 try {
@@ -1083,12 +1011,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
-            } 
+            }
             break;
         case 37:
-            try { // renameTimer
+            { // renameTimer
                 IRTimer timer;
                 NameAndPackage nameAndPackage;
                 try{
@@ -1111,12 +1037,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
             }
             break;
         case 38:
-            try { // saveItem
+            { // saveItem
                 IRProjectItem projectItem;
                 try{
                     java.io.ObjectInput in = call.getInputStream();
@@ -1137,12 +1061,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
-            } 
+            }
             break;
         case 39:
-            try { // saveNewProject
+            { // saveNewProject
                 call.releaseInputStream();
                 ((ServerProject)remote).saveNewProject();
                 try {
@@ -1151,12 +1073,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch (java.lang.Throwable t) {
-                throw t;
-            } 
+            }
             break;
         case 40:
-            try { // updateChart
+            { // updateChart
                 ChartBuild chartBuild;
                 IRChart result;
                 try {
@@ -1179,12 +1099,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 41:
-            try { // updateFunction
+            { // updateFunction
                 IRFunctionHandler functionHandler;
                 IRMatrix[] matrices;
                 OutputMatrixDefinition[] outputMatrixDefinitions;
@@ -1211,12 +1129,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
             }
             break;
         case 42:
-            try { // updateMatrix
+            { // updateMatrix
                 IRMatrix matrix;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
@@ -1237,12 +1153,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch (java.lang.Throwable t){
-                throw t;
             }
             break;
         case 43:
-            try { // updatePresentation
+            { // updatePresentation
                 PresentationBuild presentationBuild;
                 IRPresentation result;
                 try {
@@ -1265,12 +1179,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
-            } 
+            }
             break;
         case 44:
-            try { // updateProject
+            { // updateProject
                 ProjectSettings projectSettings;
                 try {
                     java.io.ObjectInput in = call.getInputStream();
@@ -1291,12 +1203,10 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t) {
-                throw t;
             }
             break;
         case 45:
-            try { // updateTimer
+            { // updateTimer
                 TimerBuild timerBuild;
                 IRTimer result;
                 try {
@@ -1319,9 +1229,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
                     throw new java.rmi.MarshalException(
                             "error marshalling return", iOException);
                 }
-            } catch(java.lang.Throwable t){
-                throw t;
-            } 
+            }
             break;
         default:
             throw new java.rmi.UnmarshalException("invalid method number");
