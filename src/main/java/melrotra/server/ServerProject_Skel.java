@@ -138,7 +138,7 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
         throws Exception {
         // a negative operation number means the method is identified by its hash
         if (opnum < 0) {
-            Integer method = hashToMethod_Map.get(hash);
+            Integer method = opnumByHash.get(hash);
             if (method == null) {
                 throw new UnmarshalException("invalid method hash");
             }
@@ -1236,54 +1236,54 @@ public final class ServerProject_Skel implements java.rmi.server.Skeleton {
         }
     }
 
-    private static final Map<Long, Integer> hashToMethod_Map
+    private static final Map<Long, Integer> opnumByHash
         = new HashMap<Long, Integer>();
     static{
-        hashToMethod_Map.put(7055614501244869868L, 0);
-        hashToMethod_Map.put(1094964765869450648L, 1);
-        hashToMethod_Map.put(-5762978126339152513L, 2);
-        hashToMethod_Map.put(-5611469050948361697L, 3);
-        hashToMethod_Map.put(4068590080167408444L, 4);
-        hashToMethod_Map.put(1442026965319138603L, 5);
-        hashToMethod_Map.put(6665944785840906827L, 6);
-        hashToMethod_Map.put(2066909784179755079L, 7);
-        hashToMethod_Map.put(8609339388938340408L, 8);
-        hashToMethod_Map.put(1907644868133787501L, 9);
-        hashToMethod_Map.put(-2301071099161573409L, 10);
-        hashToMethod_Map.put(4967632995400794439L, 11);
-        hashToMethod_Map.put(1608810790517582623L, 12);
-        hashToMethod_Map.put(7970195315822064916L, 13);
-        hashToMethod_Map.put(-1569119449522784503L, 14);
-        hashToMethod_Map.put(2375634591724984859L, 15);
-        hashToMethod_Map.put(-3975790053625267179L, 16);
-        hashToMethod_Map.put(270737279415572278L, 17);
-        hashToMethod_Map.put(1343807605692424355L, 18);
-        hashToMethod_Map.put(5987000994040847501L, 19);
-        hashToMethod_Map.put(-5073672620765673127L, 20);
-        hashToMethod_Map.put(6317137956467216454L, 21);
-        hashToMethod_Map.put(2472630247067719589L, 22);
-        hashToMethod_Map.put(-3815767444365254623L, 23);
-        hashToMethod_Map.put(-6359502744157143088L, 24);
-        hashToMethod_Map.put(9134604184751063525L, 25);
-        hashToMethod_Map.put(-4567769439396297692L, 26);
-        hashToMethod_Map.put(7077341421731180110L, 27);
-        hashToMethod_Map.put(-7211296110818351132L, 28);
-        hashToMethod_Map.put(-5422586865126566674L, 29);
-        hashToMethod_Map.put(-8673719248813320464L, 30);
-        hashToMethod_Map.put(-4069551117204771923L, 31);
-        hashToMethod_Map.put(-2528512409403523560L, 32);
-        hashToMethod_Map.put(-1539904209894737237L, 33);
-        hashToMethod_Map.put(1665194429792092998L, 34);
-        hashToMethod_Map.put(-3866462065960875740L, 35);
-        hashToMethod_Map.put(4054286948340585977L, 36);
-        hashToMethod_Map.put(8103417277140592170L, 37);
-        hashToMethod_Map.put(7127039355348839114L, 38);
-        hashToMethod_Map.put(2773669156535167324L, 39);
-        hashToMethod_Map.put(3195220719490568940L, 40);
-        hashToMethod_Map.put(-8345782012376498862L, 41);
-        hashToMethod_Map.put(6510250909668202987L, 42);
-        hashToMethod_Map.put(-8721947755018780234L, 43);
-        hashToMethod_Map.put(2062735483671958677L, 44);
-        hashToMethod_Map.put(6889421107186691415L, 45);
+        opnumByHash.put(7055614501244869868L, 0);
+        opnumByHash.put(1094964765869450648L, 1);
+        opnumByHash.put(-5762978126339152513L, 2);
+        opnumByHash.put(-5611469050948361697L, 3);
+        opnumByHash.put(4068590080167408444L, 4);
+        opnumByHash.put(1442026965319138603L, 5);
+        opnumByHash.put(6665944785840906827L, 6);
+        opnumByHash.put(2066909784179755079L, 7);
+        opnumByHash.put(8609339388938340408L, 8);
+        opnumByHash.put(1907644868133787501L, 9);
+        opnumByHash.put(-2301071099161573409L, 10);
+        opnumByHash.put(4967632995400794439L, 11);
+        opnumByHash.put(1608810790517582623L, 12);
+        opnumByHash.put(7970195315822064916L, 13);
+        opnumByHash.put(-1569119449522784503L, 14);
+        opnumByHash.put(2375634591724984859L, 15);
+        opnumByHash.put(-3975790053625267179L, 16);
+        opnumByHash.put(270737279415572278L, 17);
+        opnumByHash.put(1343807605692424355L, 18);
+        opnumByHash.put(5987000994040847501L, 19);
+        opnumByHash.put(-5073672620765673127L, 20);
+        opnumByHash.put(6317137956467216454L, 21);
+        opnumByHash.put(2472630247067719589L, 22);
+        opnumByHash.put(-3815767444365254623L, 23);
+        opnumByHash.put(-6359502744157143088L, 24);
+        opnumByHash.put(9134604184751063525L, 25);
+        opnumByHash.put(-4567769439396297692L, 26);
+        opnumByHash.put(7077341421731180110L, 27);
+        opnumByHash.put(-7211296110818351132L, 28);
+        opnumByHash.put(-5422586865126566674L, 29);
+        opnumByHash.put(-8673719248813320464L, 30);
+        opnumByHash.put(-4069551117204771923L, 31);
+        opnumByHash.put(-2528512409403523560L, 32);
+        opnumByHash.put(-1539904209894737237L, 33);
+        opnumByHash.put(1665194429792092998L, 34);
+        opnumByHash.put(-3866462065960875740L, 35);
+        opnumByHash.put(4054286948340585977L, 36);
+        opnumByHash.put(8103417277140592170L, 37);
+        opnumByHash.put(7127039355348839114L, 38);
+        opnumByHash.put(2773669156535167324L, 39);
+        opnumByHash.put(3195220719490568940L, 40);
+        opnumByHash.put(-8345782012376498862L, 41);
+        opnumByHash.put(6510250909668202987L, 42);
+        opnumByHash.put(-8721947755018780234L, 43);
+        opnumByHash.put(2062735483671958677L, 44);
+        opnumByHash.put(6889421107186691415L, 45);
     }
 }

@@ -48,18 +48,15 @@ public final class RemoteSimpleItem_Skel implements Skeleton {
       switch(opnum) {
       case 0:
          IRChartDataListener addedListener;
-         readAdded: {
-            try {
-               ObjectInput in = call.getInputStream();
-               addedListener = (IRChartDataListener)in.readObject();
-               break readAdded;
-            } catch (IOException e) {
-               throw new UnmarshalException("error unmarshalling arguments", e);
-            } catch (ClassNotFoundException e) {
-               throw new UnmarshalException("error unmarshalling arguments", e);
-            } finally {
-               call.releaseInputStream();
-            }
+         try {
+            ObjectInput in = call.getInputStream();
+            addedListener = (IRChartDataListener)in.readObject();
+         } catch (IOException e) {
+            throw new UnmarshalException("error unmarshalling arguments", e);
+         } catch (ClassNotFoundException e) {
+            throw new UnmarshalException("error unmarshalling arguments", e);
+         } finally {
+            call.releaseInputStream();
          }
 
          item.addListener(addedListener);
@@ -105,18 +102,15 @@ public final class RemoteSimpleItem_Skel implements Skeleton {
          }
       case 4:
          IRChartDataListener removedListener;
-         readRemoved: {
-            try {
-               ObjectInput in = call.getInputStream();
-               removedListener = (IRChartDataListener)in.readObject();
-               break readRemoved;
-            } catch (IOException e) {
-               throw new UnmarshalException("error unmarshalling arguments", e);
-            } catch (ClassNotFoundException e) {
-               throw new UnmarshalException("error unmarshalling arguments", e);
-            } finally {
-               call.releaseInputStream();
-            }
+         try {
+            ObjectInput in = call.getInputStream();
+            removedListener = (IRChartDataListener)in.readObject();
+         } catch (IOException e) {
+            throw new UnmarshalException("error unmarshalling arguments", e);
+         } catch (ClassNotFoundException e) {
+            throw new UnmarshalException("error unmarshalling arguments", e);
+         } finally {
+            call.releaseInputStream();
          }
 
          item.removeListener(removedListener);
